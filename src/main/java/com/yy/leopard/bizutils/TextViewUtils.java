@@ -3,10 +3,10 @@ package com.yy.leopard.bizutils;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import e.a.l0.d.a_2;
-import e.a.m0.c_2;
-import e.a.p0.g_2;
-import e.a.w;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,14 +23,14 @@ public class TextViewUtils {
      * accept, with accept limited to txt.length() calls by take; for "abc" the text becomes "a",
      * "ab", "abc".
      */
-    public static c_2 startTypewriter(final TextView tv, final String txt){
+    public static Disposable startTypewriter(final TextView tv, final String txt){
         if (null == tv || TextUtils.isEmpty(txt)) {
             return null;
         }
         final int[] position = {1};
-        return w.interval(0, intervalMillis, TimeUnit.MILLISECONDS).take(txt.length())
-                .observeOn(a_2.a())
-                .subscribe(new g_2<Long>() {
+        return Observable.interval(0, intervalMillis, TimeUnit.MILLISECONDS).take(txt.length())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         String s = txt.substring(0, position[0]++);

@@ -1,16 +1,17 @@
 package com.yy.leopard.bizutils;
 
-import e.a.c0;
-import e.a.l0.d.a_2;
-import e.a.m0.c_2;
-import e.a.w;
-import e.a.x;
-import e.a.y;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadsUtil {
     public static <T> void execute(ThreadRequest<T> runnable, ResultCallBack<T> callBack) {
-        w.create(createObservable(runnable))
-                .subscribeOn(e.a.w0.a_2.b()).observeOn(a_2.a())
+        Observable.create(createObservable(runnable))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(createObserver(callBack));
     }
 
@@ -21,11 +22,11 @@ public class ThreadsUtil {
         execute(runnable, null);
     }
 
-    public static <T> y createObservable(final ThreadRequest<T> runnable) {
-        return new y<T>() {
+    public static <T> ObservableOnSubscribe<T> createObservable(final ThreadRequest<T> runnable) {
+        return new ObservableOnSubscribe<T>() {
 
             @Override
-            public void subscribe(x<T> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<T> emitter) throws Exception {
                 // Exactly one value is emitted and emitter.onComplete() is never called here; the
                 // callback's complete() comes only from onNext.
                 T result = runnable.run();
@@ -34,8 +35,8 @@ public class ThreadsUtil {
         };
     }
 
-    public static  <T> c0 createObserver(final ResultCallBack<T> callBack) {
-        return new c0<T>() {
+    public static  <T> Observer<T> createObserver(final ResultCallBack<T> callBack) {
+        return new Observer<T>() {
 
             @Override
             public void onComplete() {
@@ -52,7 +53,7 @@ public class ThreadsUtil {
             }
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 if (null != callBack) {
                     callBack.onSubscribe(d);
                 }
