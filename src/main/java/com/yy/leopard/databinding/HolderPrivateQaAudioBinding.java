@@ -1,0 +1,12 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class HolderPrivateQaAudioBinding extends RootBinding {
+    protected HolderPrivateQaAudioBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.yy.leopard.databinding.RootBinding;
+
+public class DialogOrderWomanBindingImpl extends RootBinding {
+    public DialogOrderWomanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.yy.leopard.databinding.RootBinding;
+
+public class ItemWomanBroadcastQuestionBindingImpl extends RootBinding {
+    public ItemWomanBroadcastQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
