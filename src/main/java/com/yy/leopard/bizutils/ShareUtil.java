@@ -169,6 +169,10 @@ public class ShareUtil {
     public static final String FID = "FID";
     public static final String REPORT_USER_ID_INFO = "REPORT_USER_ID_INFO";
     public static final String CHANGED_HOST = "CHANGED_HOST";
+    /**
+     * The server address (scheme, host and port) that HttpApiManger puts before each path.
+     */
+    public static final String URL_HOST = "URL_HOST";
     public static final String VIP_REPEAT_BUY_DIALOG = "VIP_REPEAT_BUY_DIALOG";
     public static final String CLOSE_ASSISTANT_TIMES = "close_assistant_times";
     public static final String IS_STRONG_EXPOSURE = "IS_STRONG_EXPOSURE";

@@ -225,7 +225,7 @@ public class CoseDiff4Adapter extends BaseQuickAdapter<CoseBean, BaseViewHolder>
         map.put("choose", 1);
         map.put("accessTimes", 0);
         map.put("typex", 5);
-        HttpApiManger.getInstance().b("/grade/recordGrade", map, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/grade/recordGrade", map, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
             @Override
             public void onSuccess(FavorGradeSetScoreResponse data) {
                 // Status 0 updates both the icon and the bean, so a later tap or rebind sees the

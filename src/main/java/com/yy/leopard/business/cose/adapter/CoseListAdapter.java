@@ -99,7 +99,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<c_2, BaseViewHold
         map.put("choose", 1);
         map.put("accessTimes", 0);
         map.put("typex", 5);
-        HttpApiManger.getInstance().b("/grade/recordGrade", map, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/grade/recordGrade", map, new GeneralRequestCallBack<FavorGradeSetScoreResponse>() {
             @Override
             public void onSuccess(FavorGradeSetScoreResponse data) {
                 // On status 0, the favorite view is marked selected and the bean is set to liked,

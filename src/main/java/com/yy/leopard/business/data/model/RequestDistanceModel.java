@@ -64,7 +64,7 @@ public class RequestDistanceModel extends BaseViewModel {
     private void requestDistance(String ids) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("userIds", ids);
-        HttpApiManger.getInstance().post("/location/queryDistance", params, new GeneralRequestCallBack<LbsFateResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/location/queryDistance", params, new GeneralRequestCallBack<LbsFateResponse>() {
             @Override
             public void onSuccess(LbsFateResponse response) {
                 if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {

@@ -1,0 +1,66 @@
+package com.yy.leopard;
+
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.http.AppNetHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import signin.SignInService;
+import stubserver.StubServer;
+
+/**
+ * Base of tests that run the program against the stand-in server: starts it, points the
+ * program's host setting at it and signs in as the given account.
+ */
+public abstract class ServerTest {
+
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        UserUtil.updateUser(null);
+        AppNetHelper.getInstance().reset();
+        server = StubServer.start();
+        ShareUtil.putStringPref(ShareUtil.URL_HOST, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Idles the main looper until the condition holds (answers arrive on the main thread). */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    protected void signIn(String account) throws InterruptedException {
+        ShareUtil.putStringPref(SignInService.ACCOUNT, account);
+        final boolean[] done = {false};
+        SignInService.signIn(new com.yy.leopard.http.callback.base.GeneralRequestCallBack<com.yy.leopard.entities.User>() {
+            @Override
+            public void onSuccess(com.yy.leopard.entities.User result) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(int errorType, String message) {
+                throw new AssertionError(message);
+            }
+        });
+        await(() -> done[0]);
+    }
+}
