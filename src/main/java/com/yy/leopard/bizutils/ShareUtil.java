@@ -173,6 +173,8 @@ public class ShareUtil {
      * The server address (scheme, host and port) that HttpApiManger puts before each path.
      */
     public static final String URL_HOST = "URL_HOST";
+    public static final String EMPOWER_REQUEST_COUNT = "EMPOWER_REQUEST_COUNT";
+    public static final String EMPOWER_REQUEST_DATE = "EMPOWER_REQUEST_DATE";
     public static final String VIP_REPEAT_BUY_DIALOG = "VIP_REPEAT_BUY_DIALOG";
     public static final String CLOSE_ASSISTANT_TIMES = "close_assistant_times";
     public static final String IS_STRONG_EXPOSURE = "IS_STRONG_EXPOSURE";
@@ -407,4 +409,36 @@ public class ShareUtil {
         return 0;
     }
 
+    // Shorter names that callers use for the *Pref methods above.
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return getBooleanPref(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        putBooleanPref(key, value);
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return getStringPref(key, defaultValue);
+    }
+
+    public static void putString(String key, String value) {
+        putStringPref(key, value);
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return getIntPref(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        putIntPref(key, value);
+    }
+
+    public static void put(String key, long value) {
+        putLongPref(key, value);
+    }
+
+    public static void commitStringPref(String key, String value) {
+        getPrefs().edit().putString(key, value).commit();
+    }
 }

@@ -1,13 +1,28 @@
 package com.yy.leopard.bizutils;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
 
 /**
  * Small helpers of the screens.
  */
 public class ToolsUtil {
+
+    /** Shows message briefly; an empty message shows nothing. */
+    public static void showToast(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(UIUtils.getContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Whether the program was built for debugging. */
+    public static boolean isDebug() {
+        return (UIUtils.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 
     /**
      * The channel id: the FID setting, else the manifest's "fid" meta-data.

@@ -24,4 +24,16 @@ public class UserUtil {
     public static String getUidString() {
         return String.valueOf(getUid());
     }
+
+    public static boolean isMan() {
+        return user.getSex() == 0;
+    }
+
+    public static boolean isVip() {
+        return user.getVipLevel() > 0;
+    }
+
+    public static String getUserHeadIcon() {
+        return user.getUserIcon();
+    }
 }

@@ -1,0 +1,11 @@
+package com.yy.util.util;
+
+/**
+ * Checks on strings.
+ */
+public class StringUtils {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+}
