@@ -2,6 +2,7 @@ package com.yy.leopard.analytics;
 
 import android.text.TextUtils;
 
+import com.wbtech.ums.UmsAgent;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.comutils.LogUtil;
 import com.yy.leopard.entities.Chat;
