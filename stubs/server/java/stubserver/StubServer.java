@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -14,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,8 +26,9 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the program's server, which can't be had: a small HTTP server on 127.0.0.1, on a
  * free port, answering the paths that the program's jobs call. Its state lives in memory, seeded
- * from stubs/server/data.json; what is posted changes it, and each answer is computed from the
- * request and the state. The caller is the account named by the "uid" param.
+ * from the files of stubs/server/data (one per area, their top-level keys merged); what is posted
+ * changes it, and each answer is computed from the request and the state. The caller is the
+ * account named by the "uid" param.
  */
 public final class StubServer {
 
@@ -48,12 +51,19 @@ public final class StubServer {
     }
 
     public static StubServer start() throws IOException {
-        return start(Paths.get("stubs/server/data.json"));
+        return start(Paths.get("stubs/server/data"));
     }
 
-    public static StubServer start(Path data) throws IOException {
-        State state = new State(JsonParser.parseString(Files.readString(data)).getAsJsonObject());
-        StubServer server = new StubServer(state);
+    public static StubServer start(Path dataDir) throws IOException {
+        JsonObject data = new JsonObject();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir, "*.json")) {
+            for (Path file : files) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet()) {
+                    data.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        StubServer server = new StubServer(new State(data));
         server.http.start();
         return server;
     }

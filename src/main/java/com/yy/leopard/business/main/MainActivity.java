@@ -38,8 +38,21 @@ public class MainActivity extends BaseActivity<AMainBinding> {
         return R.layout.a_main;
     }
 
+    /**
+     * The pages in tab order: the home page (by gender), dating, square, messages, me. Each page
+     * joins as its fragment comes into the build.
+     */
+    private void buildTabs() {
+    }
+
+    private void addTab(int title, Fragment page) {
+        titles.add(title);
+        pages.add(page);
+    }
+
     @Override
     public void initViews() {
+        buildTabs();
         for (int i = 0; i < titles.size(); i++) {
             TextView tab = new TextView(this);
             tab.setText(titles.get(i));
