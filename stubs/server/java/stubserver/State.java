@@ -19,6 +19,11 @@ public final class State {
         this.data = data;
     }
 
+    /** The data under this top-level key (calls may change it), or null. */
+    public JsonElement data(String key) {
+        return data.get(key);
+    }
+
     /** The account with this id, or null. */
     public JsonObject account(long userId) {
         for (JsonElement e : data.getAsJsonArray("accounts")) {

@@ -4,4 +4,7 @@ package com.yy.leopard.app;
  * State of the running program that several screens share.
  */
 public class Constant {
+
+    /** Where the last square details screen was opened from (e.g. "2-2": the square list's text). */
+    public static String squareDetailSource;
 }

@@ -23,6 +23,9 @@ public abstract class FragmentNewSquareBinding extends ViewDataBinding {
   public final RecyclerView recycler;
 
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
@@ -32,9 +35,11 @@ public abstract class FragmentNewSquareBinding extends ViewDataBinding {
    * rootLayout is the layout root itself, passed in alongside its two child views.
    */
   public FragmentNewSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler, RelativeLayout rootLayout, SwipeRefreshLayout swipeRefreshLayout) {
+      RecyclerView recycler, RecyclerView recyclerView, RelativeLayout rootLayout,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
+    this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }

@@ -23,20 +23,22 @@ public class FragmentNewSquareBindingImpl extends FragmentNewSquareBinding  {
     @Nullable
     public static final  SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        // Two ids take slots 1 and 2, and slot 0 is the root.
+        // Three ids take slots 1 to 3, and slot 0 is the root.
         VIEW_IDS.put(R.id.swipe_refresh_layout, 1);
         VIEW_IDS.put(R.id.recycler, 2);
+        VIEW_IDS.put(R.id.recycler_view, 3);
     }
 
     public FragmentNewSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size is 3: the root plus two ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
+        // The array size is 4: the root plus three ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
     public FragmentNewSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to the superclass as rootLayout, so this class keeps no root field of its
         // own.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
+            , (RecyclerView) bindings[3]
             , (RelativeLayout) bindings[0]
             , (SwipeRefreshLayout) bindings[1]
             );

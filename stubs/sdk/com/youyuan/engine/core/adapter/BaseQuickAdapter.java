@@ -132,9 +132,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mLoading;
     }
 
-    /** The page asked for has come: the load-more row may ask again. */
+    /** The page asked for has come: the load-more row may ask again, also after loadMoreEnd. */
     public void loadMoreComplete() {
         mLoading = false;
+        if (mLoadMoreEnd) {
+            mLoadMoreEnd = false;
+            notifyDataSetChanged();
+        }
     }
 
     /** There are no more pages: the load-more row goes away. */

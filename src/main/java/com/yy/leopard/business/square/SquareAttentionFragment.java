@@ -17,8 +17,8 @@ import com.yy.leopard.business.square.model.SquareAttendListModel;
 import com.yy.leopard.business.square.response.SquareRecommentListResponse;
 import com.yy.leopard.databinding.FragmentNewSquareBinding;
 
-import support.common.data.util.CollectionUtils;
-import support.framework.base.arch.viewmodel.ViewModelHelper;
+import lib.helper.common.util.CollectionUtils;
+import lib.mvvm.helper.ViewModelHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,11 +138,12 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mBinding != null) {
             // Every time the fragment becomes visible it does a full refresh. The flag is set
             // directly, without the guard used by the pull listener.
             mBinding.swipeRefreshLayout.setRefreshing(true);
             isPullToRefresh = true;
+            lastDataTIme = "0";
             requestData();
         }
     }

@@ -33,7 +33,7 @@ import com.yy.leopard.widget.FullScreenVideoAct;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 import com.yy.util.util.StringUtils;
 
-import lib.wrapper.base.engine.image.ImageLoader;
+import imageloader.ImageLoader;
 import lib.helper.common.util.CollectionUtils;
 
 import java.util.List;
@@ -81,10 +81,10 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
         SpanUtils spanUtils = new SpanUtils();
         switch (dynamicData.getDynamicInfoView().getTopType()) {
             case 1: //置顶
-                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).setMarginRight(UIUtils.dpToPx(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_top, 2).setMarginRight(UIUtils.dp2px(4));
                 break;
             case 2: //热门
-                spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).setMarginRight(UIUtils.dpToPx(4));
+                spanUtils.appendImage(R.mipmap.iv_dynamic_hot, 2).setMarginRight(UIUtils.dp2px(4));
                 break;
         }
         //topicName
@@ -127,10 +127,10 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
         // Only likeStatus 0 and 1 load an icon; any other value loads none.
         if (dynamicData.getLikeStatus() == 0) {
             //设置没点赞的状态
-            ImageLoader.getInstance().loadResourceImage(mActivity, R.mipmap.iv_square_list_praise_no, (ImageView) helper.getView(R.id.iv_square_list_praise));
+            ImageLoader.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_no, (ImageView) helper.getView(R.id.iv_square_list_praise));
         } else if (dynamicData.getLikeStatus() == 1) {
             //设置已经点赞的状态
-            ImageLoader.getInstance().loadResourceImage(mActivity, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
+            ImageLoader.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
         }
         // Count display: 1 to 999 shows the number, 1000 or more shows "999+", and zero or less
         // shows an empty label. For example, 1000 shows "999+".
@@ -153,7 +153,7 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
                 // becomes "1000".
                 if (dynamicData.getLikeStatus() == 0) {
                     //设置已经点赞的状态
-                    ImageLoader.getInstance().loadResourceImage(mActivity, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
+                    ImageLoader.getInstance().loadResource(mActivity, R.mipmap.iv_square_list_praise_yes, (ImageView) helper.getView(R.id.iv_square_list_praise));
                     helper.setText(R.id.tv_square_list_praise, (dynamicData.getDynamicInfoView().getLikeNum() + 1) + "");
                     squareItemListener.setGiveLikeOnClick(dynamicData.getDynamicInfoView().getId());
                     // Writes the new status and count back into the data list so that a later
@@ -178,7 +178,7 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
             if (dynamicData.getDynamicInfoView().getFileType() == 1) {
                 holder.getView(R.id.iv_pic).setVisibility(View.VISIBLE);
                 holder.getView(R.id.layout_video).setVisibility(View.GONE);
-                ImageLoader.getInstance().loadPlaceholderImage(mContext, dynamicData.getDynamicInfoView().getDynamicFileList().get(0).getFileUrl(), (ImageView) holder.getView(R.id.iv_pic), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0F);
+                ImageLoader.getInstance().loadImage(mContext, dynamicData.getDynamicInfoView().getDynamicFileList().get(0).getFileUrl(), (ImageView) holder.getView(R.id.iv_pic), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                 holder.getView(R.id.iv_pic).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
             } else if (dynamicData.getDynamicInfoView().getFileType() == 3) {
                 holder.getView(R.id.layout_video).setVisibility(View.VISIBLE);
                 holder.getView(R.id.iv_pic).setVisibility(View.GONE);
-                ImageLoader.getInstance().loadPlaceholderImage(mContext, dynamicData.getDynamicInfoView().getDynamicFileList().get(0).getFirstImagePath(), (ImageView) holder.getView(R.id.iv_video_pic), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0.0F);
+                ImageLoader.getInstance().loadImage(mContext, dynamicData.getDynamicInfoView().getDynamicFileList().get(0).getFirstImagePath(), (ImageView) holder.getView(R.id.iv_video_pic), R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                 holder.getView(R.id.layout_video).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -13,7 +13,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.square.bean.AdBean;
 import com.yy.leopard.business.square.holder.SquareAdvertHolder;
 
-import lib.wrapper.base.engine.image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.yy.leopard.business.dynamic.TopicDetailsActivity;
 import com.yy.leopard.business.dynamic.TopicListAllPicActivity;
 import com.yy.leopard.business.space.bean.TopicBean;
 
-import lib.wrapper.base.engine.image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public class SquareListAllTopicAdapter extends BaseQuickAdapter<TopicBean, BaseV
             // to the item's own picPath, including when picPaths is null.
             if (item.getPicPaths() != null) {
                 if (item.getPicPaths().getPicPath() != null && !TextUtils.isEmpty(item.getPicPaths().getPicPath())) {
-                    ImageLoader.getInstance().loadSizedImage(mContext, item.getPicPaths().getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                    ImageLoader.getInstance().loadImage(mContext, item.getPicPaths().getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big);
                 } else {
-                    ImageLoader.getInstance().loadSizedImage(mContext, item.getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                    ImageLoader.getInstance().loadImage(mContext, item.getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big);
                 }
             } else {
-                ImageLoader.getInstance().loadSizedImage(mContext, item.getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big, 8);
+                ImageLoader.getInstance().loadImage(mContext, item.getPicPath(), (ImageView) holder.getView(R.id.iv_alltopic_pic), R.mipmap.bg_today_pic_big, R.mipmap.bg_today_pic_big);
 
             }
             holder.getView(R.id.iv_alltopic_pic).setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class SquareListAllTopicAdapter extends BaseQuickAdapter<TopicBean, BaseV
             });
         } else if (item.getBeanType() == 1) {
             holder.setText(R.id.tv_alltopic_title, "查看全部");
-            ImageLoader.getInstance().loadResourceImage(mContext, R.mipmap.bg_topic_test, (ImageView) holder.getView(R.id.iv_alltopic_pic));
+            ImageLoader.getInstance().loadResource(mContext, R.mipmap.bg_topic_test, (ImageView) holder.getView(R.id.iv_alltopic_pic));
             holder.getView(R.id.iv_alltopic_pic).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

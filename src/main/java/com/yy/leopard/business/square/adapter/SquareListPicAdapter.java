@@ -8,7 +8,7 @@ import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import lib.wrapper.base.engine.image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

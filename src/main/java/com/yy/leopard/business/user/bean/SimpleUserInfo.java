@@ -10,6 +10,8 @@ public class SimpleUserInfo {
     private String userIcon;
     private int age;
     private int sex;
+    /** 1 for the program's official accounts. */
+    private int official;
 
     public long getUserId() {
         return userId;
@@ -29,5 +31,9 @@ public class SimpleUserInfo {
 
     public int getSex() {
         return sex;
+    }
+
+    public int getOfficial() {
+        return official;
     }
 }

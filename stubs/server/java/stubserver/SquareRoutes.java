@@ -1,0 +1,90 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The square: the posts ("dynamics") of the accounts the caller follows ("follows": uid to ids),
+ * newest first a page at a time, and likes, which each account gives a post once.
+ */
+final class SquareRoutes {
+
+    static final int PAGE = 4;
+
+    static void register(StubServer server) {
+        server.route("/square/follow", SquareRoutes::follow);
+        server.route("/dynamic/like", SquareRoutes::like);
+    }
+
+    /** A page of posts older than lastDataTime (0: the newest); lastDataTime of the answer is the next cursor. */
+    static JsonObject follow(StubServer.Request request, State state) {
+        JsonArray follows = state.data("follows").getAsJsonObject().getAsJsonArray(String.valueOf(request.uid()));
+        long before = request.number("lastDataTime");
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : state.data("dynamics").getAsJsonArray()) {
+            JsonObject post = e.getAsJsonObject();
+            if (follows != null && follows.contains(post.get("userId")) && (before == 0 || time(post) < before)) {
+                posts.add(post);
+            }
+        }
+        posts.sort(Comparator.comparingLong(SquareRoutes::time).reversed());
+        JsonArray page = new JsonArray();
+        long last = before;
+        for (JsonObject post : posts.subList(0, Math.min(PAGE, posts.size()))) {
+            page.add(item(post, request.uid(), state));
+            last = time(post);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("dynamicList", page);
+        answer.addProperty("lastDataTime", last);
+        return StubServer.ok(answer);
+    }
+
+    /** The caller likes dynamicId: its count goes up by one. */
+    static JsonObject like(StubServer.Request request, State state) {
+        for (JsonElement e : state.data("dynamics").getAsJsonArray()) {
+            JsonObject post = e.getAsJsonObject();
+            if (post.get("id").getAsString().equals(request.get("dynamicId"))) {
+                if (likedBy(post).contains(new JsonPrimitive(request.uid()))) {
+                    return StubServer.fail(1, "已经赞过了");
+                }
+                likedBy(post).add(request.uid());
+                post.addProperty("likeNum", State.integer(post, "likeNum") + 1);
+                return StubServer.ok(new JsonObject());
+            }
+        }
+        return StubServer.fail(1, "动态不存在");
+    }
+
+    private static JsonObject item(JsonObject post, long uid, State state) {
+        JsonObject view = post.deepCopy();
+        view.remove("likedBy");
+        view.add("simpleUserInfo", UserRoutes.simpleInfo(state.account(post.get("userId").getAsLong())));
+        JsonObject item = new JsonObject();
+        for (String field : new String[]{"rightConer", "rightJump", "activityTo"}) {
+            if (view.has(field)) {
+                item.add(field, view.remove(field));
+            }
+        }
+        item.add("dynamicInfoView", view);
+        item.addProperty("likeStatus", likedBy(post).contains(new JsonPrimitive(uid)) ? 1 : 0);
+        return item;
+    }
+
+    private static JsonArray likedBy(JsonObject post) {
+        if (!post.has("likedBy")) {
+            post.add("likedBy", new JsonArray());
+        }
+        return post.getAsJsonArray("likedBy");
+    }
+
+    private static long time(JsonObject post) {
+        return post.get("createTime").getAsLong();
+    }
+}
