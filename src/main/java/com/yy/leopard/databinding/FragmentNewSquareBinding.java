@@ -32,7 +32,7 @@ public abstract class FragmentNewSquareBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   /**
-   * rootLayout is the layout root itself, passed in alongside its two child views.
+   * rootLayout is the layout root itself, passed in alongside its child views.
    */
   public FragmentNewSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, RecyclerView recyclerView, RelativeLayout rootLayout,
