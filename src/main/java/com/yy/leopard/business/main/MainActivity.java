@@ -14,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
 import com.yy.leopard.databinding.AMainBinding;
 
 import java.util.ArrayList;
@@ -43,6 +45,9 @@ public class MainActivity extends BaseActivity<AMainBinding> {
      * joins as its fragment comes into the build.
      */
     private void buildTabs() {
+        if (UserUtil.isMan()) {
+            addTab(R.string.main_tab_cose, new CoseFragmentDiff4());
+        }
     }
 
     private void addTab(int title, Fragment page) {

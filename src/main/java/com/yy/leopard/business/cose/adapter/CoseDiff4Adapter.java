@@ -22,7 +22,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
-import d.w.b.e.f.c_2;
+import imageloader.ImageLoader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,10 +55,10 @@ public class CoseDiff4Adapter extends BaseQuickAdapter<CoseBean, BaseViewHolder>
 
     public CoseDiff4Adapter( @Nullable List<CoseBean> data) {
         super(R.layout.item_cose_diff4, data);
-        itemHeight = UIUtils.a(258);
+        itemHeight = UIUtils.dp2px(258);
         // Two columns share the screen width minus a gutter. For example, with a 1080 screen and
-        // UIUtils.a(10) returning 30, each item is (1080 - 30) / 2 = 525 wide.
-        itemWidth = (UIUtils.getScreenWidth() - UIUtils.a(10)) / 2;
+        // UIUtils.dp2px(10) returning 30, each item is (1080 - 30) / 2 = 525 wide.
+        itemWidth = (UIUtils.getScreenWidth() - UIUtils.dp2px(10)) / 2;
 
     }
 
@@ -205,7 +205,7 @@ public class CoseDiff4Adapter extends BaseQuickAdapter<CoseBean, BaseViewHolder>
         if (!TextUtils.isEmpty(item.getOnlineTime())) {
             helper.setText(R.id.tv_state, item.getOnlineTime());
         }
-        c_2.a().c(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), 0, 0);
+        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), 0, 0);
 
         helper.setImageResource(R.id.iv_like_status, item.getIsLove() == 1 ? R.mipmap.icon_cose_like_status_1 : R.mipmap.icon_cose_like_status_0);
         helper.getView(R.id.iv_like_status).setOnClickListener(v -> {
@@ -217,7 +217,7 @@ public class CoseDiff4Adapter extends BaseQuickAdapter<CoseBean, BaseViewHolder>
     private void toFavorite(ImageView view, CoseBean coseBean) {
         // An item already liked only shows a toast and sends no request.
         if (coseBean.getIsLove() == 1) {
-            ToolsUtil.e("你的喜欢已发送给他了～");
+            ToolsUtil.showToast("你的喜欢已发送给他了～");
             return;
         }
         HashMap<String, Object> map = new HashMap<>(2);
@@ -234,7 +234,7 @@ public class CoseDiff4Adapter extends BaseQuickAdapter<CoseBean, BaseViewHolder>
                     view.setImageResource(R.mipmap.icon_cose_like_status_1);
                     coseBean.setIsLove(1);
                 } else {
-                    ToolsUtil.e(data.getToastMsg());
+                    ToolsUtil.showToast(data.getToastMsg());
                 }
             }
         });

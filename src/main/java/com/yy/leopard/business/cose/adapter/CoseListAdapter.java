@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.youyuan.engine.core.adapter.BaseMultiItemQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
-import com.yy.leopard.bizutils.EmptyUtils;
+import imageloader.ImageLoader;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.msg.favor.response.FavorGradeSetScoreResponse;
@@ -15,7 +15,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.util.util.StringUtils;
 
-import d.w.b.e.a.c.c_2;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,29 +24,29 @@ import java.util.List;
  * Only view type 1 is registered, and convert casts every entry to CoseBean, so the list must hold
  * CoseBean items.
  */
-public class CoseListAdapter extends BaseMultiItemQuickAdapter<c_2, BaseViewHolder> {
+public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public CoseListAdapter(List<c_2> data) {
+    public CoseListAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(1, R.layout.item_cose_list_fragment);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, c_2 item) {
-        // Any other c_2 subtype throws ClassCastException here.
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
+        // Any other MultiItemEntity subtype throws ClassCastException here.
         final CoseBean itemBean = (CoseBean) item;
-        d.w.b.e.f.c_2.a().a(mContext, itemBean.getUserIcon(),
+        ImageLoader.getInstance().loadImage(mContext, itemBean.getUserIcon(),
                 (ImageView) helper.getView(R.id.iv_avatar),
                 R.mipmap.icon_man_default,
                 R.mipmap.icon_man_default);
         helper.getView(R.id.iv_cose_vip).setVisibility((itemBean.getVip() == 0 ? View.GONE : View.VISIBLE));
         helper.getView(R.id.iv_cose_identity).setVisibility((itemBean.getIdCard() == 0 ? View.GONE : View.VISIBLE));
         ((TextView) helper.getView(R.id.tv_user_name)).setText(itemBean.getNickName());
-        ((TextView) helper.getView(R.id.tv_user_sign)).setVisibility((EmptyUtils.a(getDescription(itemBean)) ? View.GONE : View.VISIBLE));
+        ((TextView) helper.getView(R.id.tv_user_sign)).setVisibility((StringUtils.isEmpty(getDescription(itemBean)) ? View.GONE : View.VISIBLE));
         ((TextView) helper.getView(R.id.tv_user_description)).setText(getDescription(itemBean));
         ((TextView) helper.getView(R.id.tv_user_sign)).setText(itemBean.getSignature());
         ((TextView) helper.getView(R.id.tv_user_sign)).setVisibility(
-                (!EmptyUtils.a(itemBean.getSignature()) ?
+                (!StringUtils.isEmpty(itemBean.getSignature()) ?
                         View.VISIBLE : View.GONE));
         // The selected state mirrors isLove, where any nonzero value counts as liked.
         helper.getView(R.id.iv_cose_favorite).setSelected((itemBean.getIsLove() == 0 ? false : true));
@@ -91,7 +91,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<c_2, BaseViewHold
     private void toFavorite(ImageView favoriteView, CoseBean coseBean) {
         // A liked item only shows a toast and sends no request.
         if (coseBean.getIsLove() == 1) {
-            ToolsUtil.e("你的喜欢已发送给他了～");
+            ToolsUtil.showToast("你的喜欢已发送给他了～");
             return;
         }
         HashMap<String, Object> map = new HashMap<>(2);
@@ -108,7 +108,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<c_2, BaseViewHold
                     favoriteView.setSelected(true);
                     coseBean.setIsLove(1);
                 } else {
-                    ToolsUtil.e(data.getToastMsg());
+                    ToolsUtil.showToast(data.getToastMsg());
                 }
             }
         });

@@ -15,7 +15,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.cose.response.NewVipBean;
 
-import d.w.b.e.f.c_2;
+import imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class VipShowAdapter extends BaseQuickAdapter<NewVipBean, BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder helper, NewVipBean item) {
-        c_2.a().a(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_vip_avatar), 0, 0);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_vip_avatar), 0, 0);
         helper.setText(R.id.tv_vip_name, item.getNickName());
         mStringBuilder.delete(0, mStringBuilder.length());
         // The parts are joined by "|" with no height unit. For example, age 26, profession "x" and

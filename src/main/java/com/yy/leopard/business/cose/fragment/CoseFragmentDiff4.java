@@ -24,7 +24,7 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.FragmentCoseDiff4Binding;
 import com.yy.leopard.widget.layoutmanager.WrapContentGridLayoutManager;
 
-import shared.engine.core.model.provider.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 import java.util.ArrayList;
 import java.util.List;

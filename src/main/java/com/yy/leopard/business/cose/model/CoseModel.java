@@ -1,0 +1,45 @@
+package com.yy.leopard.business.cose.model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.youyuan.engine.core.viewmodel.BaseViewModel;
+import com.yy.leopard.business.cose.response.CoseListResponse;
+import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.HttpConstantUrl;
+import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
+
+import java.util.HashMap;
+
+/**
+ * The cose list: each page asked for reaches getMCoseListData(), a failure as an empty page whose
+ * aacStatus is the failure's status.
+ */
+public class CoseModel extends BaseViewModel {
+
+    private final MutableLiveData<CoseListResponse> mCoseListData = new MutableLiveData<>();
+
+    public MutableLiveData<CoseListResponse> getMCoseListData() {
+        return mCoseListData;
+    }
+
+    /** All three 0 ask for the first page; otherwise the values of the last page. */
+    public void requestCoseList(long mainTime, long otherTime, int pageNum) {
+        HashMap<String, Object> map = new HashMap<>(3);
+        map.put("mainTime", mainTime);
+        map.put("otherTime", otherTime);
+        map.put("pageNum", pageNum);
+        HttpApiManger.getInstance().requestWithParams(HttpConstantUrl.Cose.getCoseList, map, new GeneralRequestCallBack<CoseListResponse>() {
+            @Override
+            public void onSuccess(CoseListResponse result) {
+                mCoseListData.setValue(result);
+            }
+
+            @Override
+            public void onFailure(int errorType, String message) {
+                CoseListResponse failed = new CoseListResponse();
+                failed.setAacStatus(errorType);
+                mCoseListData.setValue(failed);
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.yy.leopard.business.space.bean;
+
+/**
+ * A picture or video of a user; type 3 is a video at fileUrl.
+ */
+public class MultiMediaBean {
+
+    private int type;
+    private String fileUrl;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+}
