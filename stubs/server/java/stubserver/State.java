@@ -1,9 +1,12 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -14,6 +17,8 @@ public final class State {
     private final JsonObject data;
     /** "from>to" for each greeting sent. */
     final Set<String> greetings = new HashSet<>();
+    /** "from>to" to the grade given (choose; 1 for a like). */
+    final Map<String, Integer> grades = new HashMap<>();
 
     State(JsonObject data) {
         this.data = data;
@@ -27,6 +32,11 @@ public final class State {
             }
         }
         return null;
+    }
+
+    /** The list seeded under this key. */
+    JsonArray array(String key) {
+        return data.getAsJsonArray(key);
     }
 
     /** The account signed in under this name, or null. */

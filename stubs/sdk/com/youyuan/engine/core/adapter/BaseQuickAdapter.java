@@ -133,9 +133,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mLoading;
     }
 
-    /** The page asked for has come: the load-more row may ask again. */
+    /** The page asked for has come: the load-more row, bound again, asks again while it shows. */
     public void loadMoreComplete() {
         mLoading = false;
+        if (hasLoadMoreRow()) {
+            notifyItemChanged(getItemCount() - 1);
+        }
     }
 
     /** There are no more pages: the load-more row goes away. */
