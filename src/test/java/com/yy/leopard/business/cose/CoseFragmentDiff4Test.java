@@ -44,7 +44,7 @@ public class CoseFragmentDiff4Test extends ServerTest {
         await(() -> page.mData.size() == 6 && recycler.findViewHolderForAdapterPosition(1) != null);
     }
 
-    /** The item view of data index i (the header is row 0). */
+    /** The like button of the user at data index i (the header is row 0). */
     private ImageView likeOf(int i) {
         return recycler.findViewHolderForAdapterPosition(i + 1).itemView.findViewById(R.id.iv_like_status);
     }
