@@ -1,12 +1,17 @@
 package com.yy.leopard.business.space.bean;
 
 /**
- * A picture or video file: its address and, for a video, its first frame.
+ * A picture or video of a user: type 3 is a video at fileUrl, firstImagePath its first frame.
  */
 public class MultiMediaBean {
 
+    private int type;
     private String fileUrl;
     private String firstImagePath;
+
+    public int getType() {
+        return type;
+    }
 
     public String getFileUrl() {
         return fileUrl;
