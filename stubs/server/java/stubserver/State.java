@@ -29,6 +29,11 @@ public final class State {
         return null;
     }
 
+    /** The seed data under this top-level key, or null. */
+    public JsonElement data(String key) {
+        return data.get(key);
+    }
+
     /** The account signed in under this name, or null. */
     public JsonObject accountNamed(String name) {
         for (JsonElement e : data.getAsJsonArray("accounts")) {

@@ -48,6 +48,7 @@ public final class StubServer {
         http.createContext("/", this::handle);
         UserRoutes.register(this);
         AppRoutes.register(this);
+        SpaceRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class MainActivity extends BaseActivity<AMainBinding> {
      * joins as its fragment comes into the build.
      */
     private void buildTabs() {
+        addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }
 
     private void addTab(int title, Fragment page) {

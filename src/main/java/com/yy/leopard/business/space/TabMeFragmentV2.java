@@ -27,7 +27,7 @@ import com.yy.leopard.databinding.FragmentTabMeV2Binding;
 import com.yy.leopard.widget.layoutmanager.WrapContentGridLayoutManager;
 import com.yy.util.util.PreferenceUtil;
 
-import lib.frame.core.arch.viewmodel.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
         if(baseDomain.equals(PRE_NAME)){
             url = "https://app.example/h5/release/#/sendPhoneBill";
         }else {
-            url = H5PageUrlUtils.buildUrl("/h5/release/#/sendPhoneBill");
+            url = H5PageUrlUtils.getFullUrl("/h5/release/#/sendPhoneBill");
         }
         // The URL is worked out first, but nothing is opened or counted without an activity.
         if (activity == null) {
@@ -68,13 +68,13 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
         }
         CommonWebViewActivity.openActivity(activity, "", url);
         /** 话单 */
-        UmsAgentApiManager.getPhonebill();
+        UmsAgentApiManager.getPhoneBill();
     }
 
 
     @Override
     public void initDataObserver() {
-        tabMeModel = ViewModelHelper.get(this, TabMeModel.class);
+        tabMeModel = ViewModelHelper.getViewModel(this, TabMeModel.class);
         tabMeModel.getUserCenterMutableLiveData().observe(this, new Observer<UserCenterResponse>() {
             @Override
             public void onChanged(@Nullable UserCenterResponse response) {
@@ -151,8 +151,8 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Each time the tab becomes visible it logs the view and reloads the user center. The VIP
-        // list is fetched only if it is still empty.
-        if(getUserVisibleHint()){
+        // list is fetched only if it is still empty. Before the page is made, initEvents loads both.
+        if(getUserVisibleHint() && tabMeModel != null){
             /** 浏览我的空间界面 */
             UmsAgentApiManager.onEvent("xqMySpaceView");
             tabMeModel.userCenter();

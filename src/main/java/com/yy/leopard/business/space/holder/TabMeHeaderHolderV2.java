@@ -25,7 +25,7 @@ import com.yy.leopard.databinding.HolderTabMeV2HeaderBinding;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.util.util.PreferenceUtil;
 
-import app.common.image.loader.core.ImageLoaderUtil;
+import imageloader.ImageLoader;
 
 /**
  * Header of the "me" tab. It shows either the man layout or the woman layout, chosen by
@@ -55,7 +55,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
         if (PreferenceUtil.getBaseDomain("URL_HOST", "http://app.example").equals(PRE_NAME)) {
             url = "https://app.example/h5/release/#/sendPhoneBill";
         } else {
-            url = H5PageUrlUtils.getH5Url("/h5/release/#/sendPhoneBill");
+            url = H5PageUrlUtils.getFullUrl("/h5/release/#/sendPhoneBill");
         }
         // With no context, nothing is opened and no click is reported.
         if (context == null) {
@@ -63,7 +63,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
         }
 
         CommonWebViewActivity.openActivity(context, "", url);
-        UmsAgentApiManager.clickPhoneBill();
+        UmsAgentApiManager.getPhoneBill();
     }
 
 
@@ -100,17 +100,16 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
         switch (v.getId()) {
             case R.id.iv_head:
                 SettingUploadHeadActivity.openActivity(mActivity, 5);
-                UmsAgentApiManager.clickUploadHead(7);
+                UmsAgentApiManager.clickModifyingHead();
                 break;
             case R.id.iv_head_gift:
             case R.id.tv_head_gift:
                 GiftShowActivity.openActivity(mActivity);
-                UmsAgentApiManager.clickHeadGift();
                 break;
             case R.id.iv_certification:
             case R.id.tv_certification:
                 MyCertificationActivity.openActivity(mActivity);
-                UmsAgentApiManager.clickCertification();
+                UmsAgentApiManager.clickMyAuthentication();
                 break;
             case R.id.iv_man_vip:
             case R.id.iv_woman_vip:
@@ -118,11 +117,11 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
                 if (UserUtil.isMan()) {
                     // When Constant.MAN_VIP_CHATTING is 1, men get the chatting variant of the VIP
                     // page.
-                    url.append(H5PageUrlUtils.getH5Url(Constant.MAN_VIP_CHATTING == 1 ? "/h5/release/#/isvipManChatting" : "/h5/release/#/isvipMan"));
+                    url.append(H5PageUrlUtils.getFullUrl(Constant.MAN_VIP_CHATTING == 1 ? "/h5/release/#/isvipManChatting" : "/h5/release/#/isvipMan"));
                 } else {
-                    url.append(H5PageUrlUtils.getH5Url("/h5/release/#/isvipFemale"));
+                    url.append(H5PageUrlUtils.getFullUrl("/h5/release/#/isvipFemale"));
                 }
-                UmsAgentApiManager.clickVip();
+                UmsAgentApiManager.clickMemberCenter();
                 CommonWebViewActivity.openActivity(mActivity, "", url.toString(), new LoveTeachJS());
                 break;
             case R.id.tv_follow:
@@ -142,7 +141,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
                 break;
             case R.id.iv_woman_welfare:
                 WelfareActivity.openActivity(mActivity, 12);
-                UmsAgentApiManager.clickWomanWelfare();
+                UmsAgentApiManager.wodeyeFlzxClick();
                 break;
             case R.id.tv_get_point:
             case R.id.iv_get_point:
@@ -164,7 +163,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
     public void refreshView() {
         // Without data the view keeps whatever it last showed.
         if (getData() != null) {
-            ImageLoaderUtil.getInstance().loadImage(mActivity, getData().getUserIconUrl(), mBinding.ivHead, 0, 0);
+            ImageLoader.getInstance().loadImage(mActivity, getData().getUserIconUrl(), mBinding.ivHead, 0, 0);
 
             mBinding.tvNickname.setText(getData().getNickname());
 

@@ -1,0 +1,33 @@
+package com.yy.leopard.business.setting;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+
+/**
+ * The screen that uploads a new head picture, as far as the "me" tab opens it: its layout,
+ * with what the caller hands it in the intent.
+ */
+public class SettingUploadHeadActivity extends BaseActivity<ViewDataBinding> {
+
+    public static void openActivity(Activity activity, int source) {
+        activity.startActivity(new Intent(activity, SettingUploadHeadActivity.class).putExtra("source", source));
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_setting_upload_head;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void initEvents() {
+    }
+}

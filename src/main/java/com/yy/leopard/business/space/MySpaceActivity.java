@@ -1,0 +1,34 @@
+package com.yy.leopard.business.space;
+
+import android.content.Intent;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+
+/**
+ * The user's own space, as far as the "me" tab opens it: its layout, with the user's id in the
+ * intent; the caller hears back under requestCode.
+ */
+public class MySpaceActivity extends BaseActivity<ViewDataBinding> {
+
+    public static void openActivity(Fragment fragment, long userId, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), MySpaceActivity.class)
+                .putExtra("userId", userId), requestCode);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_my_space;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void initEvents() {
+    }
+}
