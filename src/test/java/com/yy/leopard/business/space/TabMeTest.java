@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.Launch;
@@ -24,6 +25,7 @@ import com.yy.leopard.databinding.HolderTabMeV2HeaderBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import signin.SignInService;
 
@@ -93,6 +95,12 @@ public class TabMeTest extends ServerTest {
         assertEquals(3, me.mData.size());
         assertEquals(4, me.mAdapter.getItemCount());
         assertEquals(View.VISIBLE, header.ivVipBadge.getVisibility());
+        RecyclerView grid = me.getView().findViewById(R.id.rv_my_tab);
+        idle(50);
+        Intent page = clickAndGetStarted(grid.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("https://app.example/h5/release/#/vipGift", page.getStringExtra(CommonWebViewActivity.KEY_URL));
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals("暂未开放,敬请期待", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
