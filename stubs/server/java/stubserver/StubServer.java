@@ -50,6 +50,7 @@ public final class StubServer {
         AppRoutes.register(this);
         CoseRoutes.register(this);
         SquareRoutes.register(this);
+        SpaceRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

@@ -7,4 +7,6 @@ public class Constant {
 
     /** Where the last square details screen was opened from (e.g. "2-2": the square list's text). */
     public static String squareDetailSource;
+    /** 1: men's VIP page is its chatting variant. */
+    public static int MAN_VIP_CHATTING;
 }
