@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
@@ -9,6 +10,131 @@ final class AppRoutes {
 
     static void register(StubServer server) {
         server.route("/msg/sayHello", AppRoutes::sayHello);
+        server.route("/msg/sendMessage", AppRoutes::sendMessage);
+        server.route("/privilege/getPrivilegeThemeInfo", AppRoutes::privilegeThemeInfo);
+        server.route("/privilege/getPretendLoverInfo", AppRoutes::pretendLoverInfo);
+        server.route("/privilege/sendMatchedInfo", AppRoutes::sendMatchedInfo);
+        server.route("/privilege/getTrueWordInfo", AppRoutes::trueWordInfo);
+        server.route("/privilege/sendTrueWord", AppRoutes::sendTrueWord);
+    }
+
+    /** A message to receiver, kept in the state. */
+    static JsonObject sendMessage(StubServer.Request request, State state) {
+        String to = request.get("receiver");
+        if (state.account(request.uid()) == null || to == null || state.account(Long.parseLong(to)) == null) {
+            return result(new JsonObject(), 0, "用户不存在");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("from", request.uid());
+        message.addProperty("to", Long.parseLong(to));
+        message.addProperty("content", request.get("content"));
+        state.messages.add(message);
+        return result(new JsonObject(), 1, "发送成功");
+    }
+
+    /**
+     * The rules of the privilege zone, its plan type and whether the caller is a crown VIP (VIP
+     * level at least crownVipLevel).
+     */
+    static JsonObject privilegeThemeInfo(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        JsonObject config = state.get("privilege").getAsJsonObject();
+        JsonObject answer = new JsonObject();
+        answer.add("listRule", config.get("rules"));
+        answer.add("planType", config.get("planType"));
+        answer.addProperty("isCrownVip", State.integer(me, "vipLevel") >= State.integer(config, "crownVipLevel") ? 1 : 0);
+        return answer;
+    }
+
+    /**
+     * The caller's last pretend lover (userBasePre), the next member of the other sex to match
+     * (userBaseNow: the first one other than the last lover) and needMatch 1 when the caller
+     * already matched today.
+     */
+    static JsonObject pretendLoverInfo(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        long[] match = state.lovers.get(request.uid());
+        JsonObject answer = new JsonObject();
+        JsonObject now = null;
+        for (JsonElement e : state.get("accounts").getAsJsonArray()) {
+            JsonObject other = e.getAsJsonObject();
+            if (State.isMan(other) != State.isMan(me) && (now == null || match != null && match[0] == State.integer(now, "userId"))) {
+                now = other;
+            }
+        }
+        answer.add("userBaseNow", userBase(state, now));
+        if (match != null) {
+            answer.add("userBasePre", userBase(state, state.account(match[0])));
+        }
+        answer.addProperty("needMatch", match != null && match[1] == State.today() ? 1 : 0);
+        return answer;
+    }
+
+    /** Records userId as the caller's pretend lover; once a day. */
+    static JsonObject sendMatchedInfo(StubServer.Request request, State state) {
+        long[] match = state.lovers.get(request.uid());
+        JsonObject lover = state.account(request.number("userId"));
+        if (state.account(request.uid()) == null || lover == null) {
+            return result(new JsonObject(), 0, "用户不存在");
+        }
+        if (match != null && match[1] == State.today()) {
+            return result(new JsonObject(), 0, "今天已经匹配过了");
+        }
+        state.lovers.put(request.uid(), new long[]{request.number("userId"), State.today()});
+        return result(new JsonObject(), 1, "已成功通知" + lover.get("nickName").getAsString());
+    }
+
+    /** The truth questions and hasSend 1 when the caller sent one today. */
+    static JsonObject trueWordInfo(StubServer.Request request, State state) {
+        JsonObject answer = new JsonObject();
+        answer.add("listTrueWords", state.get("trueWords"));
+        answer.addProperty("hasSend", sentTrueWordToday(request.uid(), state) ? 1 : 0);
+        return answer;
+    }
+
+    /** Records the caller's truth question; a second one the same day is refused. */
+    static JsonObject sendTrueWord(StubServer.Request request, State state) {
+        if (sentTrueWordToday(request.uid(), state)) {
+            return result(new JsonObject(), 0, "今天已经发送过真心话了");
+        }
+        JsonObject sent = new JsonObject();
+        sent.addProperty("uid", request.uid());
+        sent.addProperty("content", request.get("content"));
+        sent.addProperty("day", State.today());
+        state.trueWords.add(sent);
+        return result(new JsonObject(), 1, "发送成功，等待对方回答");
+    }
+
+    private static boolean sentTrueWordToday(long uid, State state) {
+        for (JsonObject sent : state.trueWords) {
+            if (sent.get("uid").getAsLong() == uid && sent.get("day").getAsLong() == State.today()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A member in the older classes' form, its picture on this server. */
+    private static JsonObject userBase(State state, JsonObject account) {
+        if (account == null) {
+            return null;
+        }
+        JsonObject image = new JsonObject();
+        image.addProperty("thumbnailUrl", state.url + account.get("userIcon").getAsString());
+        image.addProperty("imageUrl", state.url + account.get("userIcon").getAsString());
+        JsonObject user = new JsonObject();
+        user.addProperty("id", account.get("userId").getAsString());
+        user.add("nickName", account.get("nickName"));
+        user.add("age", account.get("age"));
+        user.addProperty("gender", State.integer(account, "sex"));
+        user.add("image", image);
+        return user;
     }
 
     /** A greeting to userId; each member can be greeted once. */

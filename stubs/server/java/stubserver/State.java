@@ -3,7 +3,12 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -14,6 +19,14 @@ public final class State {
     private final JsonObject data;
     /** "from>to" for each greeting sent. */
     final Set<String> greetings = new HashSet<>();
+    /** The server's address, before the paths of its pictures. */
+    String url;
+    /** Per user: the pretend lover last matched and the day of it. */
+    final Map<Long, long[]> lovers = new HashMap<>();
+    /** Messages sent: from, to, content. */
+    public final List<JsonObject> messages = new ArrayList<>();
+    /** Truth questions sent: uid, content, day. */
+    public final List<JsonObject> trueWords = new ArrayList<>();
 
     State(JsonObject data) {
         this.data = data;
@@ -37,6 +50,15 @@ public final class State {
             }
         }
         return null;
+    }
+
+    /** A top-level entry of the data files; tests may change it. */
+    public JsonElement get(String key) {
+        return data.get(key);
+    }
+
+    static long today() {
+        return LocalDate.now().toEpochDay();
     }
 
     static int integer(JsonObject object, String field) {

@@ -1,6 +1,9 @@
 package com.app.api;
 
 import com.app.model.request.SayHelloRequest;
+import com.app.model.request.SendMatchedInfoRequest;
+import com.app.model.request.SendMessageRequest;
+import com.app.model.request.SendTrueWordRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,6 +36,30 @@ public class RequestApiData {
 
     public void sayHello(SayHelloRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
         send("/msg/sayHello", request, responseClass, callBack);
+    }
+
+    public void getPrivilegeThemeInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/privilege/getPrivilegeThemeInfo", null, responseClass, callBack);
+    }
+
+    public void getPretendLoverInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/privilege/getPretendLoverInfo", null, responseClass, callBack);
+    }
+
+    public void sendMatchedInfo(SendMatchedInfoRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/privilege/sendMatchedInfo", request, responseClass, callBack);
+    }
+
+    public void sendMassage(SendMessageRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/msg/sendMessage", request, responseClass, callBack);
+    }
+
+    public void getTrueWordInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/privilege/getTrueWordInfo", null, responseClass, callBack);
+    }
+
+    public void sendTrueWord(SendTrueWordRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/privilege/sendTrueWord", request, responseClass, callBack);
     }
 
     /**

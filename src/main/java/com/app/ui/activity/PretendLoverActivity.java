@@ -35,7 +35,7 @@ import com.app.ui.YYBaseActivity;
 import com.app.util.Tools;
 import com.app.widget.dialog.PretendLoverInputDialog;
 import com.yy.ui.fragment.ActionBarFragment;
-import com.yy.util.LogUtils;
+import com.yy.leopard.comutils.LogUtil;
 import com.yy.util.image.ImageUtil;
 import com.yy.util.image.VolleyUtil;
 import com.yy.util.net.NewHttpResponeCallBack;
@@ -220,14 +220,14 @@ public class PretendLoverActivity extends YYBaseActivity implements
         } else if ("/privilege/sendMatchedInfo".equals(apiName)){
             SendIsSucceedResponse sendIsSucceedResponse = (SendIsSucceedResponse) object;
             if (sendIsSucceedResponse.getIsSucceed() == 1){
-                // Only gender 1 gets the message input dialog. The result toast below is shown for
-                // every gender.
-                if (YYApplication.getInstance().getCurrentUser().getGender() == 1) {//是男性用户，成功后弹出输入框
+                // Only men (gender 0) get the message input dialog. The result toast below is shown
+                // for every gender.
+                if (YYApplication.getInstance().getCurrentUser().getGender() == 0) {//是男性用户，成功后弹出输入框
                     PretendLoverInputDialog loverInputDialog = new PretendLoverInputDialog(PretendLoverActivity.this);
                     loverInputDialog.setLoveInputSendClickListener(new PretendLoverInputDialog.LoveInputClickListener() {
                         @Override
                         public void onLoveInputSendClickListener(String msgContent) {
-                            LogUtils.i("Test", "msgContent:" + msgContent);
+                            LogUtil.log("Test", "msgContent:" + msgContent);
                             if (userBaseNow != null) {
                                 String receiver = userBaseNow.getId();
                                 String version = YYApplication.getInstance().getVersion();

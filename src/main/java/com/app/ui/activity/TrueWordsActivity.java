@@ -132,8 +132,9 @@ public class TrueWordsActivity extends YYBaseActivity implements NewHttpResponeC
 				if (YYApplication.getInstance().getCurrentUser().getGender()==1) {
 					CustomDialog.getInstance(9).show(getSupportFragmentManager(), "girlDialog");
 				}else{
-					CustomDialog.getInstance(8, response).show(getSupportFragmentManager());
-					CustomDialog.getInstance(8, response).setMyDialogFragmentListener(new CustomDialog.MyDialogFragmentListener() {
+					CustomDialog sentDialog = CustomDialog.getInstance(8, response);
+					sentDialog.show(getSupportFragmentManager());
+					sentDialog.setMyDialogFragmentListener(new CustomDialog.MyDialogFragmentListener() {
 						@Override
 						public void sendDataToActivity(String data) {
 							if (data.equals("sendOk")) {

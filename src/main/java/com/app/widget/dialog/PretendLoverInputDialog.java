@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.util.Tools;
-import com.yy.util.string.StringUtils;
+import com.yy.util.util.StringUtils;
 
 /**
  * Text input dialog. Sure passes the trimmed, non-empty text to the listener after closing. Cancel
