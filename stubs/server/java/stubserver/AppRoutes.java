@@ -1,7 +1,10 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 
 /**
  * Paths of the older classes (com.app): answers carry isSucceed (1 for done) and msg.
@@ -11,11 +14,42 @@ final class AppRoutes {
     static void register(StubServer server) {
         server.route("/msg/sayHello", AppRoutes::sayHello);
         server.route("/msg/sendMessage", AppRoutes::sendMessage);
+        server.route("/msg/canWriteMsgUser", AppRoutes::canWriteMsgUser);
+        server.route("/register/uploadLabel", AppRoutes::registerUploadLabel);
         server.route("/privilege/getPrivilegeThemeInfo", AppRoutes::privilegeThemeInfo);
         server.route("/privilege/getPretendLoverInfo", AppRoutes::pretendLoverInfo);
         server.route("/privilege/sendMatchedInfo", AppRoutes::sendMatchedInfo);
         server.route("/privilege/getTrueWordInfo", AppRoutes::trueWordInfo);
         server.route("/privilege/sendTrueWord", AppRoutes::sendTrueWord);
+    }
+
+    /** isPayed 1 when the caller has paid (is a VIP). */
+    static JsonObject canWriteMsgUser(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isPayed", State.integer(me, "vipLevel") > 0 ? 1 : 0);
+        return answer;
+    }
+
+    /** Records an answer of the new user; recommends the members of the other sex. */
+    static JsonObject registerUploadLabel(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        state.labels.computeIfAbsent(request.uid(), k -> new ArrayList<>()).add(request.get("label"));
+        JsonArray users = new JsonArray();
+        for (JsonElement e : state.get("accounts").getAsJsonArray()) {
+            if (State.isMan(e.getAsJsonObject()) != State.isMan(me)) {
+                users.add(userBase(state, e.getAsJsonObject()));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("regUserList", users);
+        return answer;
     }
 
     /** A message to receiver, kept in the state. */

@@ -23,6 +23,8 @@ public final class State {
     String url;
     /** Per user: the pretend lover last matched and the day of it. */
     final Map<Long, long[]> lovers = new HashMap<>();
+    /** Per user: the answers given at registration. */
+    public final Map<Long, List<String>> labels = new HashMap<>();
     /** Messages sent: from, to, content. */
     public final List<JsonObject> messages = new ArrayList<>();
     /** Truth questions sent: uid, content, day. */

@@ -16,6 +16,7 @@ import com.android.volley.toolbox.NoCache;
 import com.app.R;
 import com.app.model.Image;
 import com.app.model.User;
+import com.app.model.response.RegisterPkResponse;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.HttpApiManger;
@@ -36,6 +37,7 @@ public class YYApplication extends Application {
     private User currentUser;
     private com.yy.leopard.entities.User currentUserFrom;
     private AppImageLoader imageLoader;
+    private RegisterPkResponse registerPkResponse;
 
     public static YYApplication getInstance() {
         return instance;
@@ -66,6 +68,15 @@ public class YYApplication extends Application {
             currentUser = new User(String.valueOf(signedIn.getUserId()), signedIn.getNickName(), signedIn.getAge(), signedIn.getSex(), image);
         }
         return currentUser;
+    }
+
+    /** What the steps after registration show (set from the registration's answer). */
+    public RegisterPkResponse getRegisterPkResponse() {
+        return registerPkResponse;
+    }
+
+    public void setRegisterPkResponse(RegisterPkResponse registerPkResponse) {
+        this.registerPkResponse = registerPkResponse;
     }
 
     /** The server address (the URL_HOST setting). */

@@ -1,5 +1,6 @@
 package com.app.api;
 
+import com.app.model.request.RegisterUploadLabelRequest;
 import com.app.model.request.SayHelloRequest;
 import com.app.model.request.SendMatchedInfoRequest;
 import com.app.model.request.SendMessageRequest;
@@ -36,6 +37,14 @@ public class RequestApiData {
 
     public void sayHello(SayHelloRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
         send("/msg/sayHello", request, responseClass, callBack);
+    }
+
+    public void canWriteMsgUser(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/msg/canWriteMsgUser", null, responseClass, callBack);
+    }
+
+    public void registerUploadLabel(RegisterUploadLabelRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/register/uploadLabel", request, responseClass, callBack);
     }
 
     public void getPrivilegeThemeInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {

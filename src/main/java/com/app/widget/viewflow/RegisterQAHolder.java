@@ -23,7 +23,7 @@ import com.app.model.response.RegisterUploadLabelResponse;
 import com.app.ui.YYBaseActivity;
 import com.yy.util.BaseTools;
 import com.yy.util.net.NewHttpResponeCallBack;
-import com.yy.util.string.StringUtils;
+import com.yy.util.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,7 @@
+package com.app.model;
+
+/**
+ * A label picture of the registration PK step.
+ */
+public class LabelImage {
+}
