@@ -16,6 +16,7 @@ final class AppRoutes {
         server.route("/msg/sendMessage", AppRoutes::sendMessage);
         server.route("/msg/canWriteMsgUser", AppRoutes::canWriteMsgUser);
         server.route("/register/uploadLabel", AppRoutes::registerUploadLabel);
+        server.route("/lbs/getNearbyUser", AppRoutes::nearbyUser);
         server.route("/privilege/getPrivilegeThemeInfo", AppRoutes::privilegeThemeInfo);
         server.route("/privilege/getPretendLoverInfo", AppRoutes::pretendLoverInfo);
         server.route("/privilege/sendMatchedInfo", AppRoutes::sendMatchedInfo);
@@ -49,6 +50,31 @@ final class AppRoutes {
         }
         JsonObject answer = new JsonObject();
         answer.add("regUserList", users);
+        return answer;
+    }
+
+    /**
+     * The members of the other sex whom the caller has not greeted yet, each with its city as the
+     * distance, and the invitation text.
+     */
+    static JsonObject nearbyUser(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        JsonArray users = new JsonArray();
+        for (JsonElement e : state.get("accounts").getAsJsonArray()) {
+            JsonObject other = e.getAsJsonObject();
+            if (State.isMan(other) != State.isMan(me) && !state.greetings.contains(request.uid() + ">" + other.get("userId").getAsString())) {
+                JsonObject nearby = new JsonObject();
+                nearby.add("userBase", userBase(state, other));
+                nearby.add("distance", other.get("city"));
+                users.add(nearby);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("listUser", users);
+        answer.add("invitation", state.get("nearbyInvitation"));
         return answer;
     }
 

@@ -15,6 +15,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NoCache;
 import com.app.R;
 import com.app.model.Image;
+import com.app.model.LocationInfo;
 import com.app.model.User;
 import com.app.model.response.RegisterPkResponse;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -77,6 +78,14 @@ public class YYApplication extends Application {
 
     public void setRegisterPkResponse(RegisterPkResponse registerPkResponse) {
         this.registerPkResponse = registerPkResponse;
+    }
+
+    /**
+     * The place last reported to the server: none, as this program has no location service (the
+     * server then goes by the user's city).
+     */
+    public LocationInfo getUploadLocation() {
+        return null;
     }
 
     /** The server address (the URL_HOST setting). */

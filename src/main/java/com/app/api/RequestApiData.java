@@ -1,5 +1,6 @@
 package com.app.api;
 
+import com.app.model.request.GetNearbyUserRequest;
 import com.app.model.request.RegisterUploadLabelRequest;
 import com.app.model.request.SayHelloRequest;
 import com.app.model.request.SendMatchedInfoRequest;
@@ -45,6 +46,10 @@ public class RequestApiData {
 
     public void registerUploadLabel(RegisterUploadLabelRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
         send("/register/uploadLabel", request, responseClass, callBack);
+    }
+
+    public void getNearbyUser(GetNearbyUserRequest request, Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/lbs/getNearbyUser", request, responseClass, callBack);
     }
 
     public void getPrivilegeThemeInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {
