@@ -4,8 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,6 +22,16 @@ public final class State {
     final Set<String> greetings = new HashSet<>();
     /** "from>to" to the grade given (choose; 1 for a like). */
     final Map<String, Integer> grades = new HashMap<>();
+    /** The server's address, before the paths of its pictures. */
+    String url;
+    /** Per user: the pretend lover last matched and the day of it. */
+    final Map<Long, long[]> lovers = new HashMap<>();
+    /** Per user: the answers given at registration. */
+    public final Map<Long, List<String>> labels = new HashMap<>();
+    /** Messages sent: from, to, content. */
+    public final List<JsonObject> messages = new ArrayList<>();
+    /** Truth questions sent: uid, content, day. */
+    public final List<JsonObject> trueWords = new ArrayList<>();
 
     State(JsonObject data) {
         this.data = data;
@@ -52,6 +65,10 @@ public final class State {
             }
         }
         return null;
+    }
+
+    static long today() {
+        return LocalDate.now().toEpochDay();
     }
 
     static int integer(JsonObject object, String field) {
