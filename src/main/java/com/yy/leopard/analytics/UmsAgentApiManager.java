@@ -874,6 +874,10 @@ public class UmsAgentApiManager {
         UmsAgent.onEvent(YYKit.getApp(), "xqGameClickAccept");
     }
 
+    public static void onQuickMatchClick() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqQuickMatchClick");
+    }
+
     public static void realMatchingClick() {
         UmsAgent.onEvent(YYKit.getApp(), "xqRealMatchingClick");
     }

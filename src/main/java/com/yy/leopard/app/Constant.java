@@ -1,5 +1,8 @@
 package com.yy.leopard.app;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * State of the running program that several screens share.
  */
@@ -9,4 +12,18 @@ public class Constant {
     public static String squareDetailSource;
     /** 1: men's VIP page is its chatting variant. */
     public static int MAN_VIP_CHATTING;
+    /** 1: the inbox shows conversations only (no header, and women see no empty guide). */
+    public static int inboxDisplayMode;
+    /** 0: the message page asks whether to show the love-helper window; 1: it never shows. */
+    public static int talkPageWindowStatus;
+    /** Quick matches left that a man who is not VIP may start. */
+    public static int freeQuickMatchCount;
+    /** The ids of the customer-service ("YY sister") users. */
+    public static List<String> yySisterUserIds = new ArrayList<>();
+    /** The guide the pay page shows first, and the one of the quick match. */
+    public static String payInterceptGuide = "";
+    public static String quickMatchPayGuide = "";
+    /** A home-page task to show its reward for, and whether its free gift was got. */
+    public static String homePageTask;
+    public static boolean isGetFreeGift;
 }

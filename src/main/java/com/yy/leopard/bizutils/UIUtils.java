@@ -2,6 +2,8 @@ package com.yy.leopard.bizutils;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -31,6 +33,15 @@ public class UIUtils {
         Resources resources = getContext().getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getDimensionPixel(int dimenId) {
+        return getContext().getResources().getDimensionPixelSize(dimenId);
+    }
+
+    /** Runs task on the main thread after delay ms. */
+    public static void postDelayed(Runnable task, long delay) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delay);
     }
 
     /** The views of a layout, styled with the app's theme, not yet in a parent. */

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yy.leopard.R;
 
 /**
- * Base binding for the f_friend layout. It exposes 17 views as final fields assigned once in the
+ * Base binding for the f_friend layout. It exposes 29 views as final fields assigned once in the
  * constructor.
  */
 public abstract class FFriendBinding extends ViewDataBinding {
@@ -34,6 +34,8 @@ public abstract class FFriendBinding extends ViewDataBinding {
         , RecyclerView recycler, ConstraintLayout rlBeckoning, RelativeLayout rlEmptyNew, ConstraintLayout rlVisitor
         , TextView title, RelativeLayout titleLayout, TextView tvBeckoning, TextView tvCleanMsgbox
         , TextView tvEmptyContent, TextView tvEmptyPublish, TextView visitor
+        , androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView layoutModeTip, android.widget.ImageView charmSceneEnter, android.widget.FrameLayout flLoveHelper, android.widget.LinearLayout titleContainer, android.widget.RelativeLayout titleContent
+        , android.widget.LinearLayout titleBar, android.view.View visitorRedDot, android.view.View beckoningRedDot, android.widget.LinearLayout layoutEmpty, android.widget.FrameLayout layoutFemaleEmpty, android.widget.TextView layoutEmptyGuide
     ) {
         super(_bindingComponent, _root, _localFieldCount
         );
@@ -54,6 +56,18 @@ public abstract class FFriendBinding extends ViewDataBinding {
         this.emptyContentText = tvEmptyContent;
         this.emptyPublishText = tvEmptyPublish;
         this.visitorText = visitor;
+        this.recyclerView = recyclerView;
+        this.layoutModeTip = layoutModeTip;
+        this.charmSceneEnter = charmSceneEnter;
+        this.flLoveHelper = flLoveHelper;
+        this.titleContainer = titleContainer;
+        this.titleContent = titleContent;
+        this.titleBar = titleBar;
+        this.visitorRedDot = visitorRedDot;
+        this.beckoningRedDot = beckoningRedDot;
+        this.layoutEmpty = layoutEmpty;
+        this.layoutFemaleEmpty = layoutFemaleEmpty;
+        this.layoutEmptyGuide = layoutEmptyGuide;
     }
 
     @NonNull
@@ -127,5 +141,29 @@ public abstract class FFriendBinding extends ViewDataBinding {
     public final TextView emptyPublishText;
     @NonNull
     public final TextView visitorText;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView layoutModeTip;
+    @NonNull
+    public final android.widget.ImageView charmSceneEnter;
+    @NonNull
+    public final android.widget.FrameLayout flLoveHelper;
+    @NonNull
+    public final android.widget.LinearLayout titleContainer;
+    @NonNull
+    public final android.widget.RelativeLayout titleContent;
+    @NonNull
+    public final android.widget.LinearLayout titleBar;
+    @NonNull
+    public final android.view.View visitorRedDot;
+    @NonNull
+    public final android.view.View beckoningRedDot;
+    @NonNull
+    public final android.widget.LinearLayout layoutEmpty;
+    @NonNull
+    public final android.widget.FrameLayout layoutFemaleEmpty;
+    @NonNull
+    public final android.widget.TextView layoutEmptyGuide;
 
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.yy.leopard.R;
 
 /**
- * Binding with 19 slots: the RelativeLayout root at 0, a FrameLayout at 1 and id-mapped views at 2
- * to 18. It has no variables and no observed fields.
+ * Binding with 31 slots: the RelativeLayout root at 0, a FrameLayout at 1 and id-mapped views at 2
+ * to 30. It has no variables and no observed fields.
  */
 public class FFriendBindingImpl extends FFriendBinding  {
 
@@ -48,11 +48,23 @@ public class FFriendBindingImpl extends FFriendBinding  {
         sViewsWithIds.put(R.id.tv_empty_publish, 16);
         sViewsWithIds.put(R.id.loverHolder, 17);
         sViewsWithIds.put(R.id.layout_charm_scene_enter, 18);
+        sViewsWithIds.put(R.id.recycler_view, 19);
+        sViewsWithIds.put(R.id.layout_mode_tip, 20);
+        sViewsWithIds.put(R.id.charm_scene_enter, 21);
+        sViewsWithIds.put(R.id.fl_love_helper, 22);
+        sViewsWithIds.put(R.id.title_container, 23);
+        sViewsWithIds.put(R.id.title_content, 24);
+        sViewsWithIds.put(R.id.title_bar, 25);
+        sViewsWithIds.put(R.id.visitor_red_dot, 26);
+        sViewsWithIds.put(R.id.beckoning_red_dot, 27);
+        sViewsWithIds.put(R.id.layout_empty, 28);
+        sViewsWithIds.put(R.id.layout_female_empty, 29);
+        sViewsWithIds.put(R.id.layout_empty_guide, 30);
     }
 
     public FFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 is the highest slot, 18, plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // 31 is the highest slot, 30, plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public FFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, slot 12, iv_beckoning_dot, goes second because it is the second parameter
@@ -75,6 +87,18 @@ public class FFriendBindingImpl extends FFriendBinding  {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.FrameLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.LinearLayout) bindings[25]
+            , (android.view.View) bindings[26]
+            , (android.view.View) bindings[27]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.FrameLayout) bindings[29]
+            , (android.widget.TextView) bindings[30]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

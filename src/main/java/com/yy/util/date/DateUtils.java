@@ -13,6 +13,11 @@ public class DateUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA);
     }
 
+    /** Today as yyyy-MM-dd. */
+    public static String getTodayDate() {
+        return getFormat("yyyy-MM-dd").format(new Date());
+    }
+
     /** Whether time ("yyyy-MM-dd ..." ) is of today. */
     public static boolean areSameDay(String time) {
         return time != null && time.startsWith(getFormat("yyyy-MM-dd").format(new Date()));

@@ -75,10 +75,10 @@ import com.yy.util.util.StringUtils;
 
 import lib.adapter.core.item.controller.ItemController;
 import lib.helper.common.util.CollectionUtils;
-import lib.framework.base.utils.time.date.DateUtils;
-import lib.framework.base.extension.viewmodel.ViewModelHelper;
+import com.yy.util.date.DateUtils;
+import lib.mvvm.helper.ViewModelHelper;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
         // from then on.
         ShareUtil.putBoolean("IS_ENTER_VISITOR", false);
         mBinding.visitorRedDot.setVisibility(View.INVISIBLE);
-        UmsAgentApiManager.onVisitorClick();
+        UmsAgentApiManager.clickRecentVisitors();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
                 break;
             case R.id.rl_beckoning:
                 BeckoningListActivity.openActivity(getActivity());
-                UmsAgentApiManager.onBeckoningClick();
+                UmsAgentApiManager.memberAccostClick();
                 break;
             case R.id.rl_visitor:
                 clickVisitor();
@@ -237,7 +237,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
                 MessagesInboxDaoUtil.deleteByRedPacketsStatus();
                 break;
             case R.id.tv_empty_publish:
-                UmsAgentApiManager.onEmptyPublishClick(6);
+                UmsAgentApiManager.clickPublishDynamic(6);
                 PublishDynamicActivity.openActivity(getActivity(), null, "", "", 6, false, "", "", 0, 0L);
                 break;
             case R.id.layout_charm_scene_enter:
@@ -375,7 +375,7 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
         if (animatorSet != null) {
             animatorSet.cancel();
         }
@@ -662,13 +662,13 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
             public void onConfirm(DialogFragment dialogFragment) {
                 dialogFragment.dismiss();
                 NotificationUtil.openNotificationSettings(getActivity());
-                UmsAgentApiManager.onNotifyDialogConfirm("0");
+                UmsAgentApiManager.clickNoticePop("0");
             }
         });
         dialog.setGravity(17);
-        dialog.setOutsideCancelable(true);
+        dialog.setCancelOnTouchOutside(true);
         dialog.show(getActivity().getSupportFragmentManager());
-        UmsAgentApiManager.onNotifyDialogShow("0");
+        UmsAgentApiManager.showNoticePop("0");
     }
 
     /**

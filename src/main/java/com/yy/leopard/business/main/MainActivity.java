@@ -16,6 +16,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
+import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.square.SquareAttentionFragment;
 import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
@@ -51,6 +52,7 @@ public class MainActivity extends BaseActivity<AMainBinding> {
             addTab(R.string.main_tab_cose, new CoseFragmentDiff4());
         }
         addTab(R.string.main_tab_square, new SquareAttentionFragment());
+        addTab(R.string.main_tab_friends, new FriendsFragment());
         addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }
 

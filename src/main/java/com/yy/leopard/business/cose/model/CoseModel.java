@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.cose.response.CoseListResponse;
+import com.yy.leopard.business.cose.response.StartGameResponse;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -12,11 +13,31 @@ import java.util.HashMap;
 
 /**
  * The cose list: each page asked for reaches getMCoseListData(), a failure as an empty page whose
- * aacStatus is the failure's status.
+ * aacStatus is the failure's status. The user picked for a quick match reaches
+ * getStartGameResponse(), null when none could be had.
  */
 public class CoseModel extends BaseViewModel {
 
     private final MutableLiveData<CoseListResponse> mCoseListData = new MutableLiveData<>();
+    private final MutableLiveData<StartGameResponse> startGameResponse = new MutableLiveData<>();
+
+    public MutableLiveData<StartGameResponse> getStartGameResponse() {
+        return startGameResponse;
+    }
+
+    public void fastQaUser() {
+        HttpApiManger.getInstance().request(HttpConstantUrl.GameEnter.fastQaUser, new GeneralRequestCallBack<StartGameResponse>() {
+            @Override
+            public void onSuccess(StartGameResponse result) {
+                startGameResponse.setValue(result);
+            }
+
+            @Override
+            public void onFailure(int errorType, String message) {
+                startGameResponse.setValue(null);
+            }
+        });
+    }
 
     public MutableLiveData<CoseListResponse> getMCoseListData() {
         return mCoseListData;

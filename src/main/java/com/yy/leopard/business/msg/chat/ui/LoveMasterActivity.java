@@ -1,0 +1,36 @@
+package com.yy.leopard.business.msg.chat.ui;
+
+import android.content.Intent;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.business.friends.MessageInboxBean;
+
+/**
+ * The chat with the love master, as far as the message tab opens it: the chat layout, titled with the sender.
+ */
+public class LoveMasterActivity extends BaseActivity<ViewDataBinding> {
+
+    public static final String KEY_INBOX = "inbox";
+
+    public static void openActivity(Fragment fragment, int requestCode, MessageInboxBean inbox) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), LoveMasterActivity.class).putExtra(KEY_INBOX, inbox), requestCode);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_chat;
+    }
+
+    @Override
+    public void initViews() {
+        setTitle(((MessageInboxBean) getIntent().getSerializableExtra(KEY_INBOX)).getNickName());
+    }
+
+    @Override
+    public void initEvents() {
+    }
+}
