@@ -1,5 +1,11 @@
 package com.yy.leopard;
 
+import android.animation.AnimationHandler;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Choreographer;
+
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.AppNetHelper;
@@ -24,6 +30,7 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
+        animateByTheClock();
         UserUtil.updateUser(null);
         AppNetHelper.getInstance().reset();
         server = StubServer.start();
@@ -33,6 +40,40 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Animators get a frame each 16 ms of the clock, as on a device. Robolectric's Choreographer
+     * otherwise runs frames one after another at once, and the main looper never idles while a
+     * view animation loops forever (the women's messages tab pulses its charm entry).
+     */
+    private static void animateByTheClock() {
+        final Handler main = new Handler(Looper.getMainLooper());
+        AnimationHandler.getInstance().setProvider(new AnimationHandler.AnimationFrameCallbackProvider() {
+            @Override
+            public void postFrameCallback(Choreographer.FrameCallback callback) {
+                main.postDelayed(() -> callback.doFrame(SystemClock.uptimeMillis() * 1_000_000), 16);
+            }
+
+            @Override
+            public void postCommitCallback(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public long getFrameTime() {
+                return SystemClock.uptimeMillis();
+            }
+
+            @Override
+            public long getFrameDelay() {
+                return 16;
+            }
+
+            @Override
+            public void setFrameDelay(long delay) {
+            }
+        });
     }
 
     /** Idles the main looper until the condition holds (answers arrive on the main thread). */
