@@ -23,10 +23,19 @@ public abstract class ActivityAudioMatchBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     @NonNull
+    public final ImageView ivRotate;
+
+    @NonNull
     public final ImageView ivScan;
 
     @NonNull
+    public final CircleWaveView matchAnimView;
+
+    @NonNull
     public final TextHopView tvHop;
+
+    @NonNull
+    public final TextHopView tvMatching;
 
     @NonNull
     public final TextView tvPrice;
@@ -34,15 +43,21 @@ public abstract class ActivityAudioMatchBinding extends ViewDataBinding {
     protected ActivityAudioMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleWaveView cwvRadarBg
         , ImageView ivBack
+        , ImageView ivRotate
         , ImageView ivScan
+        , CircleWaveView matchAnimView
         , TextHopView tvHop
+        , TextHopView tvMatching
         , TextView tvPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cwvRadarBg = cwvRadarBg;
         this.ivBack = ivBack;
+        this.ivRotate = ivRotate;
         this.ivScan = ivScan;
+        this.matchAnimView = matchAnimView;
         this.tvHop = tvHop;
+        this.tvMatching = tvMatching;
         this.tvPrice = tvPrice;
     }
 

@@ -22,19 +22,22 @@ public class ActivityAudioMatchBindingImpl extends ActivityAudioMatchBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root, so the five ids take slots 1 to 5. That is why the array size is 6.
+        // Slot 0 is the root, so the eight ids take slots 1 to 8. That is why the array size is 9.
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.cwv_radar_bg, 2);
         sViewsWithIds.put(R.id.iv_scan, 3);
         sViewsWithIds.put(R.id.tv_hop, 4);
         sViewsWithIds.put(R.id.tv_price, 5);
+        sViewsWithIds.put(R.id.iv_rotate, 6);
+        sViewsWithIds.put(R.id.match_anim_view, 7);
+        sViewsWithIds.put(R.id.tv_matching, 8);
     }
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityAudioMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityAudioMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters. The radar background, slot 2, comes before
@@ -42,8 +45,11 @@ public class ActivityAudioMatchBindingImpl extends ActivityAudioMatchBinding  {
         super(bindingComponent, root, 0
             , (com.yy.leopard.widget.CircleWaveView) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
+            , (com.yy.leopard.widget.CircleWaveView) bindings[7]
             , (com.yy.leopard.widget.TextHopView) bindings[4]
+            , (com.yy.leopard.widget.TextHopView) bindings[8]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -20,7 +20,7 @@ import com.yy.leopard.multiproduct.videoline.response.PreMatchResponse;
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import core.framework.base.extension.lifecycle.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 /**
  * Matching entry page offering voice and video matching, each gated by price, free count or

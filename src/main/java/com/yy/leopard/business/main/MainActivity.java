@@ -16,6 +16,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
+import com.yy.leopard.business.dating.DatingFragmentDiff4;
 import com.yy.leopard.business.square.SquareAttentionFragment;
 import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
@@ -50,6 +51,8 @@ public class MainActivity extends BaseActivity<AMainBinding> {
         if (UserUtil.isMan()) {
             addTab(R.string.main_tab_cose, new CoseFragmentDiff4());
         }
+        datingTab = pages.size();
+        addTab(R.string.main_tab_dating, new DatingFragmentDiff4());
         addTab(R.string.main_tab_square, new SquareAttentionFragment());
         addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }

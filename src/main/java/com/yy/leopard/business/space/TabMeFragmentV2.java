@@ -151,8 +151,8 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Each time the tab becomes visible it logs the view and reloads the user center. The VIP
-        // list is fetched only if it is still empty. Before the page is made, initEvents loads both.
-        if(getUserVisibleHint() && tabMeModel != null){
+        // list is fetched only if it is still empty.
+        if(getUserVisibleHint()){
             /** 浏览我的空间界面 */
             UmsAgentApiManager.onEvent("xqMySpaceView");
             tabMeModel.userCenter();

@@ -138,7 +138,7 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && mBinding != null) {
+        if (isVisibleToUser) {
             // Every time the fragment becomes visible it does a full refresh. The flag is set
             // directly, without the guard used by the pull listener.
             mBinding.swipeRefreshLayout.setRefreshing(true);

@@ -25,7 +25,7 @@ import com.yy.leopard.databinding.ActivityAudioMatchBinding;
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import common.base.lib.util.viewmodel.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,7 +56,7 @@ public class AudioMatchActivity extends BaseActivity<ActivityAudioMatchBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.get(this, AudioMatchModel.class);
+        mModel = ViewModelHelper.getViewModel(this, AudioMatchModel.class);
         mModel.getMatchLiveData().observe(this, new Observer<MatchResponse>() {
             @Override
             public void onChanged(MatchResponse matchResponse) {
@@ -190,9 +190,9 @@ public class AudioMatchActivity extends BaseActivity<ActivityAudioMatchBinding> 
                 UmsAgentApiManager.matchFailWindow(source, 1);
             }
         });
-        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelOnTouchOutside(true);
         // The dialog can be dismissed by an outside touch but not by back.
-        dialog.setBackCancelable(false);
+        dialog.setCancelOnBack(false);
         dialog.show(getSupportFragmentManager());
     }
 
