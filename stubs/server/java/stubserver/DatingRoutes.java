@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 /**
  * The dating page's voice and video matching: prices and free counts (matchRules of dating.json),
- * the gates of a voice match, and who is waiting for one.
+ * the gates of a voice match, and who is waiting for one; answering or refusing a voice call.
  */
 final class DatingRoutes {
 
@@ -14,6 +14,59 @@ final class DatingRoutes {
         server.route("/audioLine/match", DatingRoutes::match);
         server.route("/audioLine/matchTimeOut", DatingRoutes::leave);
         server.route("/audioLine/exitMatch", DatingRoutes::leave);
+        server.route("/audioLine/acceptAudioRequest", DatingRoutes::accept);
+        server.route("/audioLine/refuseAudioRequest", DatingRoutes::refuse);
+        server.route("/interactive/setSceneFlag", DatingRoutes::sceneFlag);
+    }
+
+    /**
+     * Answers the call of otherUserId: a man pays the woman's price a minute, so he needs
+     * diamonds for one minute. The call gets its channel; both sides are recorded in it.
+     */
+    static JsonObject accept(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        JsonObject caller = state.account(request.number("otherUserId"));
+        if (me == null || caller == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        if (State.isMan(me) && State.integer(me, "diamond") < State.integer(caller, "price")) {
+            return StubServer.fail(-2, "宝石余额不足");
+        }
+        String channel = "line_" + caller.get("userId").getAsString() + "_" + me.get("userId").getAsString();
+        me.addProperty("inCall", channel);
+        caller.addProperty("inCall", channel);
+        JsonObject other = new JsonObject();
+        other.add("age", caller.get("age"));
+        other.add("constellation", caller.get("constellation"));
+        other.add("sex", caller.get("sex"));
+        JsonObject view = new JsonObject();
+        view.add("otherUserInfo", other);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("agoraUserId", request.uid());
+        answer.addProperty("channelId", channel);
+        answer.addProperty("rtcToken", java.util.UUID.randomUUID().toString());
+        answer.add("ddLineConnectionView", view);
+        return StubServer.ok(answer);
+    }
+
+    /** Refuses the call of otherUserId: the caller learns it was refused. */
+    static JsonObject refuse(StubServer.Request request, State state) {
+        JsonObject caller = state.account(request.number("otherUserId"));
+        if (state.account(request.uid()) == null || caller == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        caller.addProperty("refusedBy", request.uid());
+        return StubServer.ok(new JsonObject());
+    }
+
+    /** The scene the caller is in (1 while a call screen is open). */
+    static JsonObject sceneFlag(StubServer.Request request, State state) {
+        JsonObject me = state.account(request.uid());
+        if (me == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        me.addProperty("sceneFlag", request.number("flag"));
+        return StubServer.ok(new JsonObject());
     }
 
     /** The voice match price (men pay diamonds, women earn their points) and free matches left. */

@@ -1134,6 +1134,12 @@ public class UmsAgentApiManager {
         UmsAgent.onEventWithMap(YYKit.getApp(), "xqSpeechOvertime", map);
     }
 
+    public static void onAudioCallClick(int type) {
+        Map map = new HashMap<>(1);
+        map.put("type", "" + type);
+        UmsAgent.onEventWithMap(YYKit.getApp(), "xqAudioCallClick", map);
+    }
+
     public static void profileFillingEnterClick(String type) {
         Map map = new HashMap<>(1);
         map.put("type", "" + type);

@@ -28,8 +28,8 @@ import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.multiproduct.videoline.bean.AudioCallRefuseEvent;
 
-import common.base.lib.util.image.ImageLoader;
-import common.base.lib.util.viewmodel.ViewModelHelper;
+import imageloader.ImageLoader;
+import lib.mvvm.helper.ViewModelHelper;
 
 import java.util.HashMap;
 
@@ -66,8 +66,8 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mAudioLineModel = ViewModelHelper.get(this, AudioLineModel.class);
-        interactiveModel = ViewModelHelper.get(this, InteractiveModel.class);
+        mAudioLineModel = ViewModelHelper.getViewModel(this, AudioLineModel.class);
+        interactiveModel = ViewModelHelper.getViewModel(this, InteractiveModel.class);
         // Scene flag 1 is set for the lifetime of this screen and reset to 0 in onDestroy.
         interactiveModel.setSceneFlag(1);
         // Any accept result closes this screen. A success opens the line screen; every other
@@ -114,13 +114,13 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
 
     @Override
     public void initViews() {
-        StatusBarUtil.setDarkMode(this, false);
+        StatusBarUtil.setStatusBarDarkMode(this, false);
         EventBus.getDefault().register(this);
         // Must run before the views are bound below, or name, icon, price and balance would show
         // field defaults.
         initData();
         ((ActivityAudioCalledBinding) mBinding).tvCallerName.setText(this.callerName);
-        ImageLoader.getInstance().load(this, this.callerIcon, ((ActivityAudioCalledBinding) mBinding).ivCallerIcon, 0, 0);
+        ImageLoader.getInstance().loadImage(this, this.callerIcon, ((ActivityAudioCalledBinding) mBinding).ivCallerIcon, 0, 0);
         ((ActivityAudioCalledBinding) mBinding).tvPrice.setText(Html.fromHtml(getPriceContent()));
         // Men pay per minute unless they have free answers. Women earn points and can always
         // answer.

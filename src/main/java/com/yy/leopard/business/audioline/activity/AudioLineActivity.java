@@ -23,6 +23,11 @@ public class AudioLineActivity extends AppCompatActivity {
     public static final String KEY_CALL_DURATION = "callDuration";
 
     public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo,
+                                    int freeTimes, int callDuration) {
+        activity.startActivity(intent(activity, source, userInfo, 0, freeTimes, callDuration));
+    }
+
+    public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo,
                                     int userLevel, int freeTimes, int callDuration) {
         activity.startActivity(intent(activity, source, userInfo, userLevel, freeTimes, callDuration));
     }
