@@ -26,7 +26,7 @@ import com.yy.leopard.business.space.event.UploadAboutMeEvent;
 import com.yy.leopard.business.space.model.FutureExceptModel;
 import com.yy.leopard.databinding.ActivityFutureExpectBinding;
 
-import lib.frame.core.arch.viewmodel.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -60,7 +60,7 @@ public class AboutMeUploadActivity extends BaseActivity<ActivityFutureExpectBind
 
     @Override
     public void initDataObserver() {
-        futureExceptModel = ViewModelHelper.get(this,
+        futureExceptModel = ViewModelHelper.getViewModel(this,
                 FutureExceptModel.class);
         futureExceptModel.getHelpResponseData().observe(this, new Observer<SettingHelpResponse>() {
             @Override

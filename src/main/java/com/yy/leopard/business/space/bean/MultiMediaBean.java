@@ -1,13 +1,15 @@
 package com.yy.leopard.business.space.bean;
 
 /**
- * A picture or video of a user: type 3 is a video at fileUrl, firstImagePath its first frame.
+ * A picture or video of a user: type 3 is a video at fileUrl, firstImagePath its first frame;
+ * time is the length in seconds of a recording.
  */
 public class MultiMediaBean {
 
     private int type;
     private String fileUrl;
     private String firstImagePath;
+    private int time;
 
     public int getType() {
         return type;
@@ -19,5 +21,9 @@ public class MultiMediaBean {
 
     public String getFirstImagePath() {
         return firstImagePath;
+    }
+
+    public int getTime() {
+        return time;
     }
 }

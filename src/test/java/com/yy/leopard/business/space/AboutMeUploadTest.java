@@ -1,0 +1,61 @@
+package com.yy.leopard.business.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.yy.leopard.R;
+import com.yy.leopard.ServerTest;
+import com.yy.leopard.business.space.activity.AboutMeUploadActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutMeUploadTest extends ServerTest {
+
+    private AboutMeUploadActivity open(Activity host) throws InterruptedException {
+        AboutMeUploadActivity.openActivityForResult(host, 2, 5);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AboutMeUploadActivity page = Robolectric.buildActivity(AboutMeUploadActivity.class, intent).setup().get();
+        TextView desc = page.findViewById(R.id.tv_desc);
+        await(() -> desc.getText().length() > 0 && page.findViewById(R.id.tv_voice_state) != null);
+        return page;
+    }
+
+    private static String voiceState(Activity page) {
+        return ((TextView) page.findViewById(R.id.tv_voice_state)).getText().toString();
+    }
+
+    @Test
+    public void recordingIsSavedAndShownWhenThePageOpensAgain() throws Exception {
+        signIn("20001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AboutMeUploadActivity page = open(host);
+        assertEquals("用声音介绍一下自己\n你的家乡和工作\n你期待遇见怎样的人",
+                ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("还没有录音", voiceState(page));
+
+        page.findViewById(R.id.btn_record).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        page.findViewById(R.id.btn_record).performClick();
+        assertEquals("5秒", voiceState(page));
+        page.findViewById(R.id.btn_send).performClick();
+        await(page::isFinishing);
+        assertEquals(12, shadowOf(page).getResultCode());
+        assertEquals(50, shadowOf(page).getResultIntent().getIntExtra("completePercent", 0));
+
+        assertEquals("5秒", voiceState(open(host)));
+    }
+}
