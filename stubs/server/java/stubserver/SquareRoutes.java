@@ -20,6 +20,7 @@ final class SquareRoutes {
     static void register(StubServer server) {
         server.route("/square/follow", SquareRoutes::follow);
         server.route("/dynamic/like", SquareRoutes::like);
+        server.route("/lucky/getBanner", SquareRoutes::luckyActivities);
     }
 
     /** A page of posts older than lastDataTime (0: the newest); lastDataTime of the answer is the next cursor. */
@@ -86,5 +87,28 @@ final class SquareRoutes {
 
     private static long time(JsonObject post) {
         return post.get("createTime").getAsLong();
+    }
+
+    /** The lucky activities ("luckyActivities") that have not ended by today, pictures on this server. */
+    static JsonObject luckyActivities(StubServer.Request request, State state) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state.data("luckyActivities").getAsJsonArray()) {
+            JsonObject activity = e.getAsJsonObject();
+            if (java.time.LocalDate.parse(activity.get("endDay").getAsString()).toEpochDay() < State.today()) {
+                continue;
+            }
+            JsonObject item = activity.deepCopy();
+            JsonArray pics = new JsonArray();
+            for (JsonElement path : activity.getAsJsonArray("pics")) {
+                JsonObject pic = new JsonObject();
+                pic.addProperty("path", state.url + path.getAsString());
+                pics.add(pic);
+            }
+            item.add("pics", pics);
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("luckyActivityList", list);
+        return StubServer.ok(answer);
     }
 }

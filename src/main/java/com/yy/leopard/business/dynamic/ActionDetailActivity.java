@@ -18,6 +18,12 @@ public class ActionDetailActivity extends AppCompatActivity {
                 .putExtra("topicId", topicId).putExtra("title", title).putExtra("activityTo", activityTo));
     }
 
+    public static void openActivity(Activity activity, String activityId, String topicId, String title, String topicName, String picPath) {
+        activity.startActivity(new Intent(activity, ActionDetailActivity.class).putExtra("activityId", activityId)
+                .putExtra("topicId", topicId).putExtra("title", title).putExtra("topicName", topicName)
+                .putExtra("picPath", picPath));
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ import com.yy.leopard.business.square.model.TimeGiftModel;
 import com.yy.leopard.databinding.ActivityActionDetailsListBinding;
 import com.yy.leopard.widget.ScrollSpeedLinearLayoutManger2;
 
-import support.framework.base.arch.viewmodel.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 import java.util.ArrayList;
 import java.util.List;
