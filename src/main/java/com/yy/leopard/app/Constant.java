@@ -9,4 +9,6 @@ public class Constant {
     public static String squareDetailSource;
     /** 1: men's VIP page is its chatting variant. */
     public static int MAN_VIP_CHATTING;
+    /** 1: restricted mode, in which the personal space and welfare entries are left out. */
+    public static int RESTRICTED_MODE;
 }

@@ -5,7 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.ImageView;
 import android.widget.Toast;
+
+import com.yy.leopard.R;
 
 /**
  * Small helpers of the screens.
@@ -39,5 +42,15 @@ public class ToolsUtil {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /** Shows the badge of a user level (levels 1-3 and 4 up look different). */
+    public static void setUserLevelIcon(ImageView view, int level) {
+        view.setImageResource(R.mipmap.icon_user_level);
+        view.setImageLevel(level);
+    }
+
+    public static String getUserLevelName(int level) {
+        return "Lv" + level;
     }
 }

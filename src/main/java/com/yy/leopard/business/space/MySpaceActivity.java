@@ -1,5 +1,6 @@
 package com.yy.leopard.business.space;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,6 +17,11 @@ public class MySpaceActivity extends BaseActivity<ViewDataBinding> {
 
     public static void openActivity(Fragment fragment, long userId, int requestCode) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), MySpaceActivity.class)
+                .putExtra("userId", userId), requestCode);
+    }
+
+    public static void openActivity(Activity activity, long userId, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, MySpaceActivity.class)
                 .putExtra("userId", userId), requestCode);
     }
 

@@ -32,7 +32,7 @@ import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.databinding.ItemMytabHeaderFemaleBinding;
 import com.yy.leopard.entities.User;
 
-import app.common.image.loader.core.ImageLoaderUtil;
+import imageloader.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
                     return;
                 }
                 // 头像之间重叠
-                outRect.left = -UIUtils.dip2px(4);
+                outRect.left = -UIUtils.dp2px(4);
             }
         });
         mBinding.rvWithdrawUsers.setAdapter(adapter);
@@ -125,13 +125,13 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
                 //等级
                 UmsAgentApiManager.myLevel(3);
                 CommonWebViewActivity.openActivity(mActivity,
-                        "", H5PageUrlUtils.getH5Url("/h5/release/#/myLevel"), new NewUserGuideJS());
+                        "", H5PageUrlUtils.getFullUrl("/h5/release/#/myLevel"), new NewUserGuideJS());
                 break;
             case R.id.view_userlevel_area:
                 //点击等级奖励
                 UmsAgentApiManager.myLevel(0);
                 CommonWebViewActivity.openActivity(mActivity,
-                        "", H5PageUrlUtils.getH5Url("/h5/release/#/myLevel"), new NewUserGuideJS());
+                        "", H5PageUrlUtils.getFullUrl("/h5/release/#/myLevel"), new NewUserGuideJS());
                 break;
             case R.id.layout_my_cash:
                 //余额
@@ -171,7 +171,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
         } else {
             defaultIcon = R.mipmap.icon_woman_default;
         }
-        ImageLoaderUtil.getInstance().loadImage(UIUtils.getContext(), response.getUserIconUrl(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), response.getUserIconUrl(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
 
         updateUserData(response);
         mBinding.tvIconAuditing.setVisibility(response.getUserIconStatus() == 0 ? View.VISIBLE : View.GONE);
@@ -192,10 +192,10 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
         }
         //性别 0 男，1 女
         if (response.getSex() == 0) {
-            ImageLoaderUtil.getInstance().loadResource(UIUtils.getContext(), R.mipmap.iv_square_list_sex_boy, mBinding.ivSex);
+            ImageLoader.getInstance().loadResource(UIUtils.getContext(), R.mipmap.iv_square_list_sex_boy, mBinding.ivSex);
             mBinding.tvSex.setText("男");
         } else if (response.getSex() == 1) {
-            ImageLoaderUtil.getInstance().loadResource(UIUtils.getContext(), R.mipmap.iv_square_list_sex_girl, mBinding.ivSex);
+            ImageLoader.getInstance().loadResource(UIUtils.getContext(), R.mipmap.iv_square_list_sex_girl, mBinding.ivSex);
             mBinding.tvSex.setText("女");
         }
         // An age of 0 or below is treated as unknown and hidden.
