@@ -1,11 +1,13 @@
 package com.yy.leopard.business.space;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
@@ -57,5 +59,15 @@ public class AboutMeUploadTest extends ServerTest {
         assertEquals(50, shadowOf(page).getResultIntent().getIntExtra("completePercent", 0));
 
         assertEquals("5秒", voiceState(open(host)));
+    }
+
+    @Test
+    public void pageClosesWhenTheMicrophoneIsRefused() throws Exception {
+        signIn("20001");
+        AboutMeUploadActivity page = open(Robolectric.buildActivity(Activity.class).setup().get());
+        page.onRequestPermissionsResult(page.PERMISSION_CODE, new String[]{Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 }
