@@ -26,4 +26,6 @@ public class Constant {
     /** A home-page task to show its reward for, and whether its free gift was got. */
     public static String homePageTask;
     public static boolean isGetFreeGift;
+    /** 1: restricted mode, in which the personal space and welfare entries are left out. */
+    public static int RESTRICTED_MODE;
 }
