@@ -1,5 +1,7 @@
 package com.yy.leopard.app;
 
+import android.view.View;
+
 /**
  * State of the running program that several screens share.
  */
@@ -9,4 +11,10 @@ public class Constant {
     public static String squareDetailSource;
     /** 1: men's VIP page is its chatting variant. */
     public static int MAN_VIP_CHATTING;
+    /** A video call screen is open. */
+    public static boolean isVideoCalling;
+    /** The other side's video of the call shows in the floating window. */
+    public static boolean isFloatVideoShowing;
+    /** The video the floating window shows. */
+    public static View floatVideoView;
 }

@@ -29,6 +29,7 @@ import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.audioline.bean.UserJoinLineSuccessResponse;
 import com.yy.leopard.business.gift.GiftDialog;
 import com.yy.leopard.business.gift.GiftSendedDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
@@ -49,21 +50,20 @@ import com.yy.leopard.multiproduct.videoline.bean.VideoCallDisconnectEvent;
 import com.yy.leopard.multiproduct.videoline.dialog.VideoLineSettlementDialog;
 import com.yy.leopard.multiproduct.videoline.model.VideoLineModel;
 import com.yy.leopard.multiproduct.videoline.response.EndCallResponse;
-import com.yy.leopard.multiproduct.videoline.response.JoinLineSuccessResponse;
 import com.yy.leopard.multiproduct.videoline.service.FloatVideoWindowService;
 import com.yy.leopard.widget.SoftHideKeyBoardUtil;
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.DateTimeUtils;
 
-import d.w.b.e.f.ImageLoader;
-import d.w.b.e.i.ViewModelHelper;
+import imageloader.ImageLoader;
+import lib.mvvm.helper.ViewModelHelper;
 
-import e.a.Observable;
-import e.a.l0.d.AndroidSchedulers;
-import e.a.m0.Disposable;
-import e.a.p0.Consumer;
-import e.a.w0.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import io.agora.kit.media.VideoManager;
 import io.agora.kit.media.capture.VideoCaptureFrame;
@@ -74,7 +74,7 @@ import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 import io.reactivex.annotations.NonNull;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -205,7 +205,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         StatusBarUtil.setStatusBarDarkMode(this, false);
         initArgs();
 
-        UmsAgentApiManager.videoCallStep(3, source, String.valueOf(userId), roomCreator ? 0 : 1);
+        UmsAgentApiManager.videoCallFrom(3, source, String.valueOf(userId), roomCreator ? 0 : 1);
 
 
         mBinding.userNameText.setText(userName);
@@ -259,9 +259,9 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         /**
          * 加入频道成功回调
          */
-        mModel.getJoinLineSuccessData().observe(this, new Observer<JoinLineSuccessResponse>() {
+        mModel.getJoinLineSuccessData().observe(this, new Observer<UserJoinLineSuccessResponse>() {
             @Override
-            public void onChanged(JoinLineSuccessResponse joinLineSuccessResponse) {
+            public void onChanged(UserJoinLineSuccessResponse joinLineSuccessResponse) {
                 if (joinLineSuccessResponse.getStatus() == 0) {
                     // The call counts as started only when the status is 0. Any other status
                     // closes the room with leave type 3.
@@ -781,7 +781,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             Log.i("AAAA", resultCode + "");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
-                    ToolsUtil.showMessage("权限授予失败，无法开启悬浮窗");
+                    ToolsUtil.showToast("权限授予失败，无法开启悬浮窗");
                 } else {
                     startFloatVideo();
                 }
@@ -826,7 +826,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 }
             });
             content.setTitle("提示");
-            content.setOutsideCancelable(false);
+            content.setCancelOnTouchOutside(false);
             content.setContentStyle(1);
             content.show(getSupportFragmentManager());
         } else {
@@ -847,7 +847,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 }
             });
             content.setTitle("提示");
-            content.setOutsideCancelable(false);
+            content.setCancelOnTouchOutside(false);
             content.show(getSupportFragmentManager());
         }
     }
@@ -873,7 +873,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             }
         });
         dialog.setTitle("提示");
-        dialog.setOutsideCancelable(false);
+        dialog.setCancelOnTouchOutside(false);
         dialog.setContentStyle(1);
         dialog.show(getSupportFragmentManager());
     }
@@ -904,7 +904,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 df.dismiss();
             }
         });
-        dialog.setOutsideCancelable(false);
+        dialog.setCancelOnTouchOutside(false);
         dialog.show(getSupportFragmentManager());
     }
 
@@ -941,7 +941,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
      */
     public void checkAccount() {
         HttpApiManger.getInstance().request("/ddline/checkAccount",
-                new GeneralRequestCallBack<JoinLineSuccessResponse>() {
+                new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         super.onFailure(errorCode, errorMsg);
@@ -950,7 +950,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                     }
 
                     @Override
-                    public void onSuccess(JoinLineSuccessResponse baseResponse) {
+                    public void onSuccess(UserJoinLineSuccessResponse baseResponse) {
                         if (baseResponse.getStatus() == 0) {
                             isTimeEnough = baseResponse.getIsTimeEnough();
                             startTimer();
@@ -1019,7 +1019,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         // The timer fires only if the no-face tip is still visible after 10 s. Each firing adds
         // one to totalNofaceCount. The server report and the NofaceEvent happen at most once per
         // activity.
-        trackfaceDisposable = Observable.timer(10, TimeUnit.SECONDS).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        trackfaceDisposable = Observable.timer(10, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(@NonNull Long aLong) throws Exception {
                 if (mBinding.noFaceTipView.getVisibility() == View.VISIBLE) {
