@@ -57,6 +57,7 @@ public final class StubServer {
         SpaceRoutes.register(this);
         DatingRoutes.register(this);
         FriendsRoutes.register(this);
+        VideoLineRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

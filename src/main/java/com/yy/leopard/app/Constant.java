@@ -2,6 +2,7 @@ package com.yy.leopard.app;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
 
 /**
  * State of the running program that several screens share.
@@ -28,4 +29,10 @@ public class Constant {
     public static boolean isGetFreeGift;
     /** 1: restricted mode, in which the personal space and welfare entries are left out. */
     public static int RESTRICTED_MODE;
+    /** A video call screen is open. */
+    public static boolean isVideoCalling;
+    /** The other side's video of the call shows in the floating window. */
+    public static boolean isFloatVideoShowing;
+    /** The video the floating window shows. */
+    public static View floatVideoView;
 }
