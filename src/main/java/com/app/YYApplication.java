@@ -17,7 +17,11 @@ import com.app.R;
 import com.app.model.Image;
 import com.app.model.LocationInfo;
 import com.app.model.User;
+import com.app.api.RequestApiData;
+import com.app.model.OtherCfg;
+import com.app.model.response.GetConfigInfoResponse;
 import com.app.model.response.RegisterPkResponse;
+import com.yy.util.net.NewHttpResponeCallBack;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.HttpApiManger;
@@ -39,6 +43,10 @@ public class YYApplication extends Application {
     private com.yy.leopard.entities.User currentUserFrom;
     private AppImageLoader imageLoader;
     private RegisterPkResponse registerPkResponse;
+    private GetConfigInfoResponse configInfo;
+    private boolean configAsked;
+    private int sayHelloCount;
+    private int spaceSignChanged;
 
     public static YYApplication getInstance() {
         return instance;
@@ -69,6 +77,53 @@ public class YYApplication extends Application {
             currentUser = new User(String.valueOf(signedIn.getUserId()), signedIn.getNickName(), signedIn.getAge(), signedIn.getSex(), image);
         }
         return currentUser;
+    }
+
+    /**
+     * The server's config of the older screens, asked for on first use: null until it has come
+     * (a failed ask is made again on the next use).
+     */
+    public GetConfigInfoResponse getConfigInfo() {
+        if (configInfo == null && !configAsked) {
+            configAsked = true;
+            RequestApiData.getInstance().getConfigInfo(GetConfigInfoResponse.class, new NewHttpResponeCallBack.SimpleImpl() {
+                @Override
+                public void onSuccess(String apiName, Object object) {
+                    configInfo = (GetConfigInfoResponse) object;
+                }
+
+                @Override
+                public void onFailure(String apiName, Throwable throwable, int errorNo, String strMsg) {
+                    configAsked = false;
+                }
+            });
+        }
+        return configInfo;
+    }
+
+    /** Whether members' online state is shown (the config's switch). */
+    public boolean isOnlineEnabled() {
+        GetConfigInfoResponse config = getConfigInfo();
+        OtherCfg otherCfg = config == null ? null : config.getOtherCfg();
+        return otherCfg != null && otherCfg.getIsOnline() == 1;
+    }
+
+    /** How many greetings the user has sent from the member space in this run. */
+    public int getSayHelloCount() {
+        return sayHelloCount;
+    }
+
+    public void setSayHelloCount(int sayHelloCount) {
+        this.sayHelloCount = sayHelloCount;
+    }
+
+    /** 1 when the pay signing may have changed, so the member space asks for it again. */
+    public int getSpaceSignChanged() {
+        return spaceSignChanged;
+    }
+
+    public void setSpaceSignChanged(int spaceSignChanged) {
+        this.spaceSignChanged = spaceSignChanged;
     }
 
     /** What the steps after registration show (set from the registration's answer). */
@@ -164,6 +219,11 @@ public class YYApplication extends Application {
          * the last argument: a plain load.
          */
         public ImageContainer get(String url, ImageListener listener, int maxWidth, int maxHeight, boolean flag) {
+            return get(url, listener, maxWidth, maxHeight);
+        }
+
+        /** The same; MapUserDialog passes 0 as the last argument, a plain load. */
+        public ImageContainer get(String url, ImageListener listener, int maxWidth, int maxHeight, boolean flag, float corner) {
             return get(url, listener, maxWidth, maxHeight);
         }
     }

@@ -76,6 +76,14 @@ public class RequestApiData {
         send("/privilege/sendTrueWord", request, responseClass, callBack);
     }
 
+    public void getConfigInfo(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/system/getConfigInfo", null, responseClass, callBack);
+    }
+
+    public void isHaveAgency(Class<?> responseClass, NewHttpResponeCallBack callBack) {
+        send("/pay/isHaveAgency", null, responseClass, callBack);
+    }
+
     /**
      * Drops the answers still due to callBack for apiName.
      */

@@ -9,6 +9,7 @@ public class Image implements Serializable {
 
     private String thumbnailUrl;
     private String imageUrl;
+    private int isMain;
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
@@ -24,5 +25,10 @@ public class Image implements Serializable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    /** 1 for the head picture; 10 while it waits for review. */
+    public int getIsMain() {
+        return isMain;
     }
 }

@@ -12,6 +12,12 @@ public class UserBase implements Serializable {
     private int age;
     private int gender;
     private Image image;
+    private Area area;
+    private int constellation;
+    private int isVerifyMobile;
+    private int showVoice;
+    private int showVideo;
+    private boolean sayHello;
 
     public UserBase() {
     }
@@ -42,5 +48,42 @@ public class UserBase implements Serializable {
 
     public Image getImage() {
         return image;
+    }
+
+    public Area getArea() {
+        return area;
+    }
+
+    /** The sign of the zodiac, 1 (Aries) to 12. */
+    public int getConstellation() {
+        return constellation;
+    }
+
+    /** 1 when the member's phone number is verified. */
+    public int getIsVerifyMobile() {
+        return isVerifyMobile;
+    }
+
+    /** 1 when the member takes voice calls. */
+    public int getShowVoice() {
+        return showVoice;
+    }
+
+    /** 1 when the member takes video calls. */
+    public int getShowVideo() {
+        return showVideo;
+    }
+
+    /** Whether the viewer has greeted the member. */
+    public boolean isSayHello() {
+        return sayHello;
+    }
+
+    public void setSayHello(boolean sayHello) {
+        this.sayHello = sayHello;
+    }
+
+    public void setImage(Image image) {
+        this.image = image;
     }
 }

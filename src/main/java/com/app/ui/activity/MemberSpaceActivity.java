@@ -9,7 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.app.R;
 import com.app.YYApplication;
+import com.app.a.RequestManager;
+import com.app.api.RequestApiData;
 import com.app.event.AttentionNumberEvent;
 import com.app.event.AttentionStatus;
 import com.app.event.SayHelloEvent;
@@ -51,16 +54,18 @@ import com.app.ui.adapter.viewholder.UserMatcherFriendHolder;
 import com.app.ui.adapter.viewholder.UserOnlineHolder;
 import com.app.ui.adapter.viewholder.UserPlaceHolder;
 import com.app.ui.adapter.viewholder.UserVideoHolder;
-import com.app.util.a.b_2;
-import com.app.util.i;
-import com.app.util.o;
-import com.app.util.t;
-import com.app.util.u;
+import com.app.util.CallUtils;
+import com.app.util.EventManager;
+import com.app.util.SpaceMenu;
+import com.app.util.Tools;
+import com.app.util.a.PreferenceUtil;
 import com.app.widget.dialog.CommonDiaLog;
 import com.app.widget.dialog.ReportPromptDialog;
 import com.app.widget.dialog.ShowContactDialog;
-import com.yy.util.e.g;
-import com.yy.util.f.d;
+import com.wbtech.ums.UmsAgent;
+import com.yy.util.net.NewHttpResponeCallBack;
+import com.yy.util.util.StringUtils;
+import com.yy.widget.LoadingDialog;
 
 import java.util.List;
 
@@ -69,7 +74,7 @@ import java.util.List;
  * members. Every request passes this activity as its callback, so all replies arrive in onSuccess
  * or onFailure and are told apart by response type or apiName.
  */
-public class MemberSpaceActivity extends YYBaseActivity implements g {
+public class MemberSpaceActivity extends YYBaseActivity implements NewHttpResponeCallBack {
 
     /**
      * Member passed in the Intent. It stays fixed, so getUserInfo always reloads this member, not
@@ -112,16 +117,16 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.app.a_2.h.member_space_new_layout);
+        setContentView(R.layout.member_space_new_layout);
         userBase = (UserBase) getIntent().getSerializableExtra("userBase");
         if (userBase == null) {
-            u.e("没有获取到会员信息");
+            Tools.showToast("没有获取到会员信息");
             finish();
         } else {
             initView();
             // The pay check runs first because its reply, or its failure, triggers getUserInfo.
             // This way hasPay is set before the profile is bound.
-            com.app.a.a_2.b().a(new IsPayRequest(1, b_2.a().ac()), IsPayResponse.class, this);
+            RequestManager.getInstance().sendRequest(new IsPayRequest(1, PreferenceUtil.getInstance().getUid()), IsPayResponse.class, this);
             getNextUserArrayListData();
 
         }
@@ -129,14 +134,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
 
     private void getNextUserArrayListData() {
         // Pages hold 5 members.
-        com.app.a.a_2.b()
-                .a(new NextUsersRequest(pageNextNum, 5),
+        RequestManager.getInstance()
+                .sendRequest(new NextUsersRequest(pageNextNum, 5),
                         NextUsersResponse.class, this);
     }
 
     private void initView() {
-        sayHelloBtn = (ImageView) findViewById(com.app.a_2.g.sayhello);
-        recyclerView = (RecyclerView) findViewById(com.app.a_2.g.recyclerView);
+        sayHelloBtn = (ImageView) findViewById(R.id.sayhello);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         userHeaderHolder = new UserHeaderHolder(this);
         userImageListHolder = new UserImageListHolder(this);
@@ -159,19 +164,19 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
         wrapper.addHeaderHolder(userOnlineHolder);
         wrapper.addHeaderHolder(new UserPlaceHolder(this));
         recyclerView.setAdapter(wrapper);
-        findViewById(com.app.a_2.g.action_bar_left_top).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.action_bar_left_top).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        findViewById(com.app.a_2.g.action_bar_right_top).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.action_bar_right_top).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                o.a(MemberSpaceActivity.this, view, user);
+                SpaceMenu.show(MemberSpaceActivity.this, view, user);
             }
         });
-        findViewById(com.app.a_2.g.next_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an empty queue, the button only fetches a page. Because pageNextNum is past
@@ -183,21 +188,21 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                 }
             }
         });
-        titleTextView = (TextView) findViewById(com.app.a_2.g.title_name);
+        titleTextView = (TextView) findViewById(R.id.title_name);
         setSayHelloState(userBase);
         setTitle(userBase);
         showVoiceBeanPay();
     }
 
     private void showVoiceBeanPay() {
-        imSignIcon = (ImageView) findViewById(com.app.a_2.g.im_memberspace_sign_icon);
-        GetConfigInfoResponse response = YYApplication.p().B();
+        imSignIcon = (ImageView) findViewById(R.id.im_memberspace_sign_icon);
+        GetConfigInfoResponse response = YYApplication.getInstance().getConfigInfo();
         if (response != null) {
             OtherCfg otherCfg = response.getOtherCfg();
             if (otherCfg != null) {
                 isSpaceSign = otherCfg.getIsSpaceSign();
                 if (isSpaceSign == 1) {
-                    com.app.a.a_2.b().V(IsHaveAgencyResponse.class, this);
+                    RequestApiData.getInstance().isHaveAgency(IsHaveAgencyResponse.class, this);
                 } else {
                     imSignIcon.setVisibility(View.GONE);
                 }
@@ -221,8 +226,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
             if (user != null) {
                 this.user = user;
                 this.user.setIsVideoUser(hasPay);
-                com.app.a.a_2.b()
-                        .a(new UserInfoRequest(user.getId(), 1, 0, com.wbtech.ums.a_2.a()), UserInfoResponse.class, this);
+                RequestManager.getInstance()
+                        .sendRequest(new UserInfoRequest(user.getId(), 1, 0, UmsAgent.getSessionId()), UserInfoResponse.class, this);
                 setSayHelloState(user);
                 setTitle(user);
                 bindData(user);
@@ -232,7 +237,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                 }
             }
         }
-        AlarmReceiver.c();
+        AlarmReceiver.restart();
     }
 
     /**
@@ -243,28 +248,28 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
         // A voice or video flag takes priority over the say-hello state for both the icon and the
         // click.
         if (userBase.getShowVoice() == 1 || userBase.getShowVideo() == 1) {
-            sayHelloBtn.setImageResource(com.app.a_2.f.space_voice);
+            sayHelloBtn.setImageResource(R.drawable.space_voice);
         } else {
             if (userBase.isSayHello()) {
-                sayHelloBtn.setImageResource(com.app.a_2.f.space_sayhello_pressed);
+                sayHelloBtn.setImageResource(R.drawable.space_sayhello_pressed);
             } else {
-                sayHelloBtn.setImageResource(com.app.a_2.f.space_sayhello_default);
+                sayHelloBtn.setImageResource(R.drawable.space_sayhello_default);
             }
         }
         sayHelloBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (userBase.getShowVoice() == 1 || userBase.getShowVideo() == 1) {
-                    t.a(15, userBase, MemberSpaceActivity.this);
+                    CallUtils.call(15, userBase, MemberSpaceActivity.this);
                 } else {
                     if (userBase.isSayHello()) {
-                        com.yy.util.b_2.e("已打招呼了");
+                        Tools.showToast("已打招呼了");
                     } else {
                         // The request carries the application counter plus one. For example, if
                         // an() returns 2 it sends 3, and a successful reply moves the counter to
                         // 3.
-                        com.app.a.a_2.b().a(
-                                new SayHelloRequest(userBase.getId(), 3, YYApplication.p().an() + 1),
+                        RequestManager.getInstance().sendRequest(
+                                new SayHelloRequest(userBase.getId(), 3, YYApplication.getInstance().getSayHelloCount() + 1),
                                 SayHelloResponse.class, MemberSpaceActivity.this);
                     }
                 }
@@ -320,8 +325,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
     }
 
     private void getUserInfo() {
-        com.app.a.a_2.b()
-                .a(new UserInfoRequest(userBase.getId(), 0, 0, com.wbtech.ums.a_2.a()), UserInfoResponse.class, this);
+        RequestManager.getInstance()
+                .sendRequest(new UserInfoRequest(userBase.getId(), 0, 0, UmsAgent.getSessionId()), UserInfoResponse.class, this);
     }
 
     @Override
@@ -336,13 +341,13 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
         // The back-cancel hook goes on whatever loading dialog exists, not only the three shown
         // above. Cancelling aborts that request, except the next-users fetch, which is left to
         // finish.
-        com.yy.widget.a_2 loadingDialog = getLoadingDialog();
+        LoadingDialog loadingDialog = getLoadingDialog();
         if (loadingDialog != null) {
-            loadingDialog.a(new com.yy.widget.a_2.a_3() {
+            loadingDialog.setOnBackCancelListener(new LoadingDialog.OnBackCancelListener() {
                 @Override
                 public void onBackCancel(DialogInterface dialog) {
                     if (!"/space/nextUsers".equals(apiName)) {
-                        com.app.a.a_2.b().b(MemberSpaceActivity.this, apiName);
+                        RequestApiData.getInstance().removeAsyncTask(MemberSpaceActivity.this, apiName);
                     }
                 }
             });
@@ -385,40 +390,40 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                         user.setIsFollow(0);
                     }
                     //取消关注
-                    i.a().c(new AttentionNumberEvent(0));
+                    EventManager.getInstance().post(new AttentionNumberEvent(0));
                     // Unfollow sends a counter event of 0 and a status event with false for the
                     // shown member.
-                    i.a().c(new AttentionStatus(user.getId(), false));
+                    EventManager.getInstance().post(new AttentionStatus(user.getId(), false));
                 }
-                u.e(canFollowResponse.getMsg());
+                Tools.showToast(canFollowResponse.getMsg());
             } else if (bindEntity instanceof FollowResponse) {
                 FollowResponse followResponse = (FollowResponse) bindEntity;
                 if (followResponse.getIsSucceed() == 1) {
                     if (user != null) {
                         user.setIsFollow(1);
-                        i.a().c(new AttentionStatus(user.getId(), true));
+                        EventManager.getInstance().post(new AttentionStatus(user.getId(), true));
                     }
                     //关注
-                    i.a().c(new AttentionNumberEvent(1));
+                    EventManager.getInstance().post(new AttentionNumberEvent(1));
                 }
-                u.e(followResponse.getMsg());
+                Tools.showToast(followResponse.getMsg());
             } else if (bindEntity instanceof ReportResponse) {
                 ReportPromptDialog reportPromptDialog = new ReportPromptDialog();
                 reportPromptDialog.show(getSupportFragmentManager(), "dialog");
             } else if (bindEntity instanceof SayHelloResponse) {
                 SayHelloResponse sayHelloResponse = (SayHelloResponse) bindEntity;
                 if (sayHelloResponse.getIsSucceed() == 0) {
-                    u.e(sayHelloResponse.getMsg());
+                    Tools.showToast(sayHelloResponse.getMsg());
                 } else if (sayHelloResponse.getIsSucceed() == 1) {
-                    YYApplication application = YYApplication.p();
-                    application.n(application.an() + 1);
+                    YYApplication application = YYApplication.getInstance();
+                    application.setSayHelloCount(application.getSayHelloCount() + 1);
                     // A member with no head image gets a prompt to upload one instead of the
                     // completed dialog.
                     if (sayHelloResponse.getHasHeadImage() == 1) {
                         //打招呼成功
                         onCompleteLoadingDialog(
-                                getResources().getString(com.app.a_2.i.str_sayed_hello_message),
-                                getResources().getDrawable(com.app.a_2.f.say_hello_completed_icon));
+                                getResources().getString(R.string.str_sayed_hello_message),
+                                getResources().getDrawable(R.drawable.say_hello_completed_icon));
                     } else {
                         dismissLoadingDialog();
                         sayHelloUpHeadDialog();
@@ -429,19 +434,19 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                     if (user != null) {
                         user.setSayHello(true);
                         setSayHelloState(user);
-                        i.a().c(new SayHelloEvent(user.isSayHello(), user.getId(), -1));
+                        EventManager.getInstance().post(new SayHelloEvent(user.isSayHello(), user.getId(), -1));
                         //显示联系方式
                         String contactMsg = sayHelloResponse.getContactMsg();
-                        if (!d.b(contactMsg)) {
+                        if (!StringUtils.isEmpty(contactMsg)) {
                             Image image = user.getImage();
                             String ave_img = null;
                             if (image != null) {
                                 ave_img = image.getThumbnailUrl();
                             }
-                            ShowContactDialog contactDialog = ShowContactDialog.a(ave_img,
+                            ShowContactDialog contactDialog = ShowContactDialog.newInstance(ave_img,
                                     contactMsg);
                             contactDialog.show(getSupportFragmentManager(), "dialog");
-                            com.wbtech.ums.a_2.a(mContext, "showContactDialog");
+                            UmsAgent.onEvent(mContext, "showContactDialog");
                         }
                     }
                 }
@@ -467,7 +472,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                 }
             } else if (bindEntity instanceof DragBlackListResponse) {
                 DragBlackListResponse response = (DragBlackListResponse) bindEntity;
-                u.e(response.getIsSucceed() == 1 ? "拉黑成功" : "拉黑失败");
+                Tools.showToast(response.getIsSucceed() == 1 ? "拉黑成功" : "拉黑失败");
                 if (user != null) {
                     if (response.getIsSucceed() == 1) {
                         // The flag follows the reply, so a failed blacklist leaves the member
@@ -479,7 +484,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                 }
             } else if (bindEntity instanceof CancelBlackListResponse) {
                 CancelBlackListResponse cancelResponse = (CancelBlackListResponse) bindEntity;
-                u.e(cancelResponse.getIsSucceed() == 1 ? "取消拉黑成功" : "取消拉黑失败");
+                Tools.showToast(cancelResponse.getIsSucceed() == 1 ? "取消拉黑成功" : "取消拉黑失败");
                 if (user != null) {
                     if (cancelResponse.getIsSucceed() == 1) {
                         user.setIsBlackList(0);
@@ -494,21 +499,21 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
     @Override
     public void onFailure(String apiName, Throwable exception, int errorNo, String strMsg) {
         dismissLoadingDialog();
-        if (!d.b(strMsg)) {
-            u.e(strMsg);
+        if (!StringUtils.isEmpty(strMsg)) {
+            Tools.showToast(strMsg);
         } else {
             // These fallbacks run only when the message branch above is not taken. Only here does
             // a failed pay check still load the profile, with hasPay left at 0.
             if ("/user/isPay".equals(apiName)) {
                 getUserInfo();
             } else if ("/space/follow".equals(apiName)) {
-                u.e("关注失败！");
+                Tools.showToast("关注失败！");
             } else if ("/space/canFollow".equals(apiName)) {
-                u.e("取消关注失败！");
+                Tools.showToast("取消关注失败！");
             } else if ("/space/userInfo".equals(apiName)) {
-                u.e("获取会员信息失败！");
+                Tools.showToast("获取会员信息失败！");
             } else if ("/msg/sayHello".equals(apiName)) {
-                u.e("打招呼失败！");
+                Tools.showToast("打招呼失败！");
             }
         }
     }
@@ -536,14 +541,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
     public void setAttentionRequest() {
         if (user != null) {
             if (user.getIsFollow() == 1) {
-                com.wbtech.ums.a_2.a(mContext, "unAttentionOppositeSideClick");
-                com.app.a.a_2.b().a(new CanFollowRequest(user.getId()), CanFollowResponse.class,
+                UmsAgent.onEvent(mContext, "unAttentionOppositeSideClick");
+                RequestManager.getInstance().sendRequest(new CanFollowRequest(user.getId()), CanFollowResponse.class,
                         this);
             } else {
 
-                com.wbtech.ums.a_2.a(mContext, "attentionOppositeSideClick");
+                UmsAgent.onEvent(mContext, "attentionOppositeSideClick");
 
-                com.app.a.a_2.b().a(new FollowRequest(user.getId()), FollowResponse.class, this);
+                RequestManager.getInstance().sendRequest(new FollowRequest(user.getId()), FollowResponse.class, this);
             }
         }
     }
@@ -554,15 +559,15 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
      */
     public void getDragBlackList() {
         if (user != null && user.getIsBlackList() == 1) {
-            com.wbtech.ums.a_2.a(mContext, "unDragBlackBtnClick");
-            CommonDiaLog.a(2, new String[]{getString(com.app.a_2.i.str_pull_black_cancel_dialog_title),
-                    getString(com.app.a_2.i.str_pull_black_cancel_dialog_message),
-                    getString(com.app.a_2.i.str_pull_black_cancel_dilaog_suer)}, new CommonDiaLog.b_2() {
+            UmsAgent.onEvent(mContext, "unDragBlackBtnClick");
+            CommonDiaLog.newInstance(2, new String[]{getString(R.string.str_pull_black_cancel_dialog_title),
+                    getString(R.string.str_pull_black_cancel_dialog_message),
+                    getString(R.string.str_pull_black_cancel_dilaog_suer)}, new CommonDiaLog.OnDialogClickListener() {
                 @Override
                 public void onClickOk() {
                     if (user != null) {
-                        com.app.a.a_2.b()
-                                .a(new CancelBlackListRequest(user.getId()),
+                        RequestManager.getInstance()
+                                .sendRequest(new CancelBlackListRequest(user.getId()),
                                         CancelBlackListResponse.class, MemberSpaceActivity.this);
                     }
                 }
@@ -573,15 +578,15 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
                 }
             }).show(getSupportFragmentManager(), "dialog");
         } else {
-            com.wbtech.ums.a_2.a(mContext, "dragBlackBtnClick");
-            CommonDiaLog.a(2, new String[]{getString(com.app.a_2.i.str_pull_black_dialog_title),
-                    getString(com.app.a_2.i.str_pull_black_dialog_message),
-                    getString(com.app.a_2.i.str_pull_black_dilaog_suer)}, new CommonDiaLog.b_2() {
+            UmsAgent.onEvent(mContext, "dragBlackBtnClick");
+            CommonDiaLog.newInstance(2, new String[]{getString(R.string.str_pull_black_dialog_title),
+                    getString(R.string.str_pull_black_dialog_message),
+                    getString(R.string.str_pull_black_dilaog_suer)}, new CommonDiaLog.OnDialogClickListener() {
                 @Override
                 public void onClickOk() {
                     if (user != null) {
-                        com.app.a.a_2.b()
-                                .a(new DragBlackListRequest(user.getId()),
+                        RequestManager.getInstance()
+                                .sendRequest(new DragBlackListRequest(user.getId()),
                                         DragBlackListResponse.class, MemberSpaceActivity.this);
                     }
                 }
@@ -596,7 +601,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
 
     public void getReport(int item, String content) {
         if (user != null) {
-            com.app.a.a_2.b().a(new ReportRequest(user.getId(), item, content),
+            RequestManager.getInstance().sendRequest(new ReportRequest(user.getId(), item, content),
                     ReportResponse.class, this);
         }
     }
@@ -606,9 +611,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
         super.onResume();
         // The application flag asks for one recheck of the sign icon. It is reset to 0 so the next
         // resume does not check again.
-        if (YYApplication.p().a() == 1) {
+        if (YYApplication.getInstance().getSpaceSignChanged() == 1) {
             showVoiceBeanPay();
-            YYApplication.p().a(0);
+            YYApplication.getInstance().setSpaceSignChanged(0);
         }
     }
 
@@ -621,7 +626,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements g {
         imSignIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.wbtech.ums.a_2.a(mContext, "ubt_memberspace_get_vip");
+                UmsAgent.onEvent(mContext, "ubt_memberspace_get_vip");
                 showWebViewDialogActivity2("/pay/getPaySigningPop.gy",
                         "语音豆复购", "webview_flag_memberspace");
             }

@@ -20,11 +20,11 @@ import com.app.model.response.SayHelloResponse;
 import com.app.ui.activity.MemberSpaceActivity;
 import com.app.util.Tools;
 import com.wbtech.ums.UmsAgent;
+import com.yy.leopard.comutils.LogUtil;
 import com.yy.util.DialogTools;
-import com.yy.util.LogUtils;
 import com.yy.util.image.VolleyUtil;
 import com.yy.util.net.NewHttpResponeCallBack;
-import com.yy.util.string.StringUtils;
+import com.yy.util.util.StringUtils;
 
 @SuppressLint("ValidFragment")
 public class MapUserDialog implements View.OnClickListener {
@@ -71,7 +71,7 @@ public class MapUserDialog implements View.OnClickListener {
             OtherCfg otherCfg = response.getOtherCfg();
             if (otherCfg != null) {
                 String lbsFlag = otherCfg.getLbsFlag();
-                LogUtils.i("Test", "payMaleCfg--lbsFlag:" + lbsFlag);
+                LogUtil.log("Test", "payMaleCfg--lbsFlag:" + lbsFlag);
                 // "2" or "4" makes the avatar clickable, "3" also hides the distance, and any
                 // other value, including null, leaves the avatar inert.
                 if ("2".equals(lbsFlag) || "4".equals(lbsFlag)) {
@@ -183,7 +183,7 @@ public class MapUserDialog implements View.OnClickListener {
         String imgUrl = nearbyUser.getUserBase().getImage().getImageUrl();
         // With an empty URL, the default icon set by dismiss() stays.
         if (!StringUtils.isEmpty(imgUrl)) {
-            LogUtils.i("Test", "imgUrl:" + imgUrl);
+            LogUtil.log("Test", "imgUrl:" + imgUrl);
             head.setTag(imgUrl);
             YYApplication.getInstance().getImageLoader().get(imgUrl, VolleyUtil.getImageListener(head), 210, 240, false, 0f);
         }

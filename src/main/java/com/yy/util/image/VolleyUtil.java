@@ -11,6 +11,11 @@ import com.android.volley.toolbox.ImageLoader;
  */
 public class VolleyUtil {
 
+    /** Puts the picture into view when it comes. */
+    public static ImageLoader.ImageListener getImageListener(ImageView view) {
+        return getImageListener(view, null, null);
+    }
+
     /** Shows loading while the picture loads, the picture when it comes, error if it fails. */
     public static ImageLoader.ImageListener getImageListener(final ImageView view, final Bitmap loading, final Bitmap error) {
         return new ImageLoader.ImageListener() {

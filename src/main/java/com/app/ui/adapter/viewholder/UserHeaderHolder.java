@@ -19,12 +19,12 @@ import com.app.model.Area;
 import com.app.model.Image;
 import com.app.model.User;
 import com.app.model.UserBase;
-import com.app.ui.activity.PhoneAuthActivity;
+import com.app.util.Tools;
 import com.app.util.DrawableUtil;
 import com.app.widget.viewflow.AuthTextView;
 import com.app.widget.viewflow.CircleImageView;
 import com.app.widget.viewflow.MemSpaceStatusLayout;
-import com.yy.util.DisplayUtil;
+import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 
 /**
  * DESC
@@ -69,13 +69,13 @@ public class UserHeaderHolder extends RecyclerView.ViewHolder {
 
         // Each tag gets a solid rounded background with a 2dp corner, using the same color for
         // fill and stroke.
-        tvAge.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#eab484"), Color.parseColor("#eab484"), DisplayUtil.dp2px(2)));
+        tvAge.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#eab484"), Color.parseColor("#eab484"), Tools.dp2px(2)));
         tvAge.setText(user.getAge() + "");
-        tvConstellation.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#5ecdbc"), Color.parseColor("#5ecdbc"), DisplayUtil.dp2px(2)));
+        tvConstellation.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#5ecdbc"), Color.parseColor("#5ecdbc"), Tools.dp2px(2)));
         ConstellationManager constellationManager = ConstellationManager.getInstance(context);
         String constelltationName = constellationManager.getConstellationName(constellationManager.getConstellations(), user.getConstellation());
         tvConstellation.setText(constelltationName);
-        tvArea.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#f47f8f"), Color.parseColor("#f47f8f"), DisplayUtil.dp2px(2)));
+        tvArea.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.parseColor("#f47f8f"), Color.parseColor("#f47f8f"), Tools.dp2px(2)));
         // Any gender other than 0 gets icon_nv.
         if (user.getGender() == 0) {
             ivSex.setImageResource(R.drawable.icon_nan);
@@ -150,7 +150,7 @@ public class UserHeaderHolder extends RecyclerView.ViewHolder {
                         AuthTextView.AuthDialog.create(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Intent intent = new Intent(context, PhoneAuthActivity.class);
+                                Intent intent = new Intent(context, PhoneMarkActivity.class);
                                 context.startActivity(intent);
                             }
                         }).show(((FragmentActivity)context).getSupportFragmentManager(), "");

@@ -31,13 +31,13 @@ import com.app.ui.YYBaseActivity;
 import com.app.ui.activity.TranscribeVoiceActivity;
 import com.app.util.AppUtils;
 import com.app.util.EventManager;
+import com.app.util.Tools;
 import com.app.util.a.PreferenceUtil;
 import com.app.widget.dialog.CommonDiaLog;
 import com.wbtech.ums.UmsAgent;
-import com.yy.util.DisplayUtil;
 import com.yy.util.d.FileUtils;
 import com.yy.util.e.RequestHandler;
-import com.yy.util.f.StringUtils;
+import com.yy.util.util.StringUtils;
 import com.yy.widget.InsertPictureDialog;
 
 import java.io.File;
@@ -306,7 +306,7 @@ public class UserImageListHolder extends RecyclerView.ViewHolder {
             // image load.
             RelativeLayout relativeLayout = new RelativeLayout(context);
             final ImageView imageView = new ImageView(context);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DisplayUtil.dp2px(61), DisplayUtil.dp2px(61));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(Tools.dp2px(61), Tools.dp2px(61));
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
             imageView.setLayoutParams(params);
@@ -316,7 +316,7 @@ public class UserImageListHolder extends RecyclerView.ViewHolder {
                 if (PLACE_HOLDER_URL.equals(image.getThumbnailUrl())) {
                     // Sentinel cell: 14dp padding on each side shrinks the icon inside the 61dp
                     // box, which has a grey background.
-                    int padding = DisplayUtil.dp2px(14);
+                    int padding = Tools.dp2px(14);
                     imageView.setPadding(padding, padding, padding, padding);
                     imageView.setImageResource(R.drawable.space_askfor);
                     relativeLayout.setBackgroundColor(Color.parseColor("#f0f0f0"));

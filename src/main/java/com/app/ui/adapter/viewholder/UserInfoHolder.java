@@ -16,8 +16,8 @@ import com.app.util.AppUtils;
 import com.app.util.DrawableUtil;
 import com.app.widget.dialog.InterceptInfoDialog;
 import com.wbtech.ums.UmsAgent;
-import com.yy.util.LogUtil;
-import com.yy.util.f.StringUtils;
+import com.yy.leopard.comutils.LogUtil;
+import com.yy.util.util.StringUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -111,7 +111,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
         if (event != null && event.isFishUpdate()) {
             User user = YYApplication.getInstance().getCurrentUser();
             if (user != null) {
-                LogUtil.d("currentUser.getInfoLevel() ==========>>>>>>>> " + user.getInfoLevel());
+                LogUtil.log("Test", "currentUser.getInfoLevel() ==========>>>>>>>> " + user.getInfoLevel());
                 if (user.getInfoLevel() >= 25) {
                     memberDetailInfo();
                 }

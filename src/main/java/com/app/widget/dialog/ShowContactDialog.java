@@ -1,0 +1,53 @@
+package com.app.widget.dialog;
+
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.app.R;
+import com.app.YYApplication;
+import com.yy.util.image.VolleyUtil;
+
+/**
+ * Shows the contact a greeted member left, with the member's picture.
+ */
+public class ShowContactDialog extends DialogFragment {
+
+    private String imageUrl;
+    private String contactMsg;
+
+    public static ShowContactDialog newInstance(String imageUrl, String contactMsg) {
+        ShowContactDialog dialog = new ShowContactDialog();
+        dialog.imageUrl = imageUrl;
+        dialog.contactMsg = contactMsg;
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_content, container, false);
+        ((TextView) view.findViewById(R.id.tv_title)).setText("Ta的联系方式");
+        ((TextView) view.findViewById(R.id.tv_content)).setText(contactMsg);
+        if (!TextUtils.isEmpty(imageUrl)) {
+            ImageView image = new ImageView(getActivity());
+            ((LinearLayout) view).addView(image, 1, new LinearLayout.LayoutParams(120, 120));
+            YYApplication.getInstance().getImageLoader().get(imageUrl, VolleyUtil.getImageListener(image, null, null));
+        }
+        view.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+        TextView confirm = (TextView) view.findViewById(R.id.tv_confirm);
+        confirm.setText("知道了");
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        return view;
+    }
+}
