@@ -75,6 +75,7 @@ public class YYApplication extends Application {
                 image.setImageUrl(url);
             }
             currentUser = new User(String.valueOf(signedIn.getUserId()), signedIn.getNickName(), signedIn.getAge(), signedIn.getSex(), image);
+            currentUser.setIsVipUser(signedIn.getVipLevel() > 0 ? 1 : 0);
         }
         return currentUser;
     }

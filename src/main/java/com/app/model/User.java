@@ -75,6 +75,10 @@ public class User extends UserBase {
         return isVipUser;
     }
 
+    public void setIsVipUser(int isVipUser) {
+        this.isVipUser = isVipUser;
+    }
+
     /** 1 when online. */
     public int getOnlineState() {
         return onlineState;

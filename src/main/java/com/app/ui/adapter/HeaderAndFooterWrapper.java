@@ -22,7 +22,11 @@ public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
         this.inner = inner;
     }
 
+    /** Adds holder after the headers; a holder shows once, so one already shown stays where it is. */
     public void addHeaderHolder(RecyclerView.ViewHolder holder) {
+        if (headers.contains(holder)) {
+            return;
+        }
         headers.add(holder);
         if (!known.contains(holder)) {
             known.add(holder);

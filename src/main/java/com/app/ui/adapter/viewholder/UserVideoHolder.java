@@ -54,6 +54,7 @@ public class UserVideoHolder extends RecyclerView.ViewHolder {
         if (user == null) {
             return;
         }
+        itemView.setVisibility(show(user) ? View.VISIBLE : View.GONE);
         video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
