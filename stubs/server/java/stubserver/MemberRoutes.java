@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,6 +17,10 @@ import java.util.List;
  * ("memberConfig"). Answers carry isSucceed (1 for done) and msg.
  */
 final class MemberRoutes {
+
+    /** The signs in the order of their numbers (1 to 12) in the older classes. */
+    static final List<String> CONSTELLATIONS = Arrays.asList("白羊座", "金牛座", "双子座", "巨蟹座",
+            "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座");
 
     static void register(StubServer server) {
         server.route("/system/getConfigInfo", (request, state) -> state.data("memberConfig").getAsJsonObject().deepCopy());
@@ -187,7 +192,10 @@ final class MemberRoutes {
         user.addProperty("sayHello", state.greetings.contains(uid + ">" + id.getAsString()));
         user.addProperty("isFollow", ids(state, "follows", uid).contains(id) ? 1 : 0);
         user.addProperty("isBlackList", ids(state, "memberBlacks", uid).contains(id) ? 1 : 0);
-        for (String field : new String[]{"constellation", "showVoice", "showVideo", "infoText", "moreInfoText"}) {
+        if (member.has("constellation")) {
+            user.addProperty("constellation", CONSTELLATIONS.indexOf(member.get("constellation").getAsString()) + 1);
+        }
+        for (String field : new String[]{"showVoice", "showVideo", "infoText", "moreInfoText"}) {
             user.add(field, profile.get(field));
         }
         user.addProperty("onlineState", State.integer(profile, "online"));

@@ -874,6 +874,10 @@ public class UmsAgentApiManager {
         UmsAgent.onEvent(YYKit.getApp(), "xqGameClickAccept");
     }
 
+    public static void onQuickMatchClick() {
+        UmsAgent.onEvent(YYKit.getApp(), "xqQuickMatchClick");
+    }
+
     public static void realMatchingClick() {
         UmsAgent.onEvent(YYKit.getApp(), "xqRealMatchingClick");
     }
@@ -1132,6 +1136,12 @@ public class UmsAgentApiManager {
         Map map = new HashMap<>(1);
         map.put("situation", "" + situation);
         UmsAgent.onEventWithMap(YYKit.getApp(), "xqSpeechOvertime", map);
+    }
+
+    public static void onAudioCallClick(int type) {
+        Map map = new HashMap<>(1);
+        map.put("type", "" + type);
+        UmsAgent.onEventWithMap(YYKit.getApp(), "xqAudioCallClick", map);
     }
 
     public static void profileFillingEnterClick(String type) {

@@ -49,7 +49,7 @@ public class MemberSpaceTest extends ServerTest {
         MemberSpaceActivity activity = open("20001", "小雪");
         assertEquals("小雪", text(activity, R.id.title_name));
         assertEquals("24", text(activity, R.id.tv_age));
-        assertEquals("狮子座", text(activity, R.id.tv_constellation));
+        assertEquals("双子座", text(activity, R.id.tv_constellation));
         assertEquals("浙江", text(activity, R.id.tv_area));
         assertEquals("手机已认证", text(activity, R.id.authTextView));
     }

@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 import signin.SignInService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,10 +89,12 @@ public class DatingTest extends ServerTest {
         Intent wait = click(R.id.iv_voice_match_bg);
         assertEquals(AudioMatchActivity.class.getName(), wait.getComponent().getClassName());
         assertTrue(server.state().account(10001).get("matching").getAsBoolean());
-        // the animations run the clock past the wait: the match times out and offers a retry
+        // the clock runs past the wait: the match times out and offers a retry
         AudioMatchActivity match = Robolectric.buildActivity(AudioMatchActivity.class, wait).setup().get();
         assertEquals("小姐姐正在赶来的路上...", text(match.getWindow().getDecorView(), R.id.tv_matching));
         assertEquals(View.GONE, match.findViewById(R.id.tv_price).getVisibility());
+        await(() -> match.mTimer != null);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         await(() -> !server.state().account(10001).get("matching").getAsBoolean());
         assertEquals(1, match.getSupportFragmentManager().getFragments().size());
 
