@@ -58,6 +58,7 @@ public final class StubServer {
         DatingRoutes.register(this);
         FriendsRoutes.register(this);
         VideoLineRoutes.register(this);
+        MemberRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

@@ -1,8 +1,9 @@
 package com.yy.leopard.app;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
-import android.view.View;
 
 /**
  * State of the running program that several screens share.
