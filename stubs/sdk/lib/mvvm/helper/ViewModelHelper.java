@@ -1,5 +1,6 @@
 package lib.mvvm.helper;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,5 +26,10 @@ public class ViewModelHelper {
             ((BaseViewModel) model).onCreate();
         }
         return model;
+    }
+
+    /** The model of a page, made once per fragment. */
+    public static <T extends ViewModel> T getFragmentViewModel(Fragment fragment, Class<T> modelClass) {
+        return getViewModel(fragment, modelClass);
     }
 }

@@ -9,4 +9,8 @@ public class Constant {
     public static String squareDetailSource;
     /** 1: men's VIP page is its chatting variant. */
     public static int MAN_VIP_CHATTING;
+    /** Set once the window entered or left multi-window mode. */
+    public static boolean isMultiWindowChanged;
+    /** A message said the live line-up expired: the women's home tab asks to line up again. */
+    public static boolean needShowLiveExpire;
 }

@@ -45,6 +45,13 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
         this.titleText = tvSubtitle;
         this.subtitleText = tvTitle;
         this.viewPager = vpFragment;
+        this.collapseToolBar = collapsingToolbar;
+        this.flHeader = flCosgoUrl;
+        this.flLiveHolder = flCosu;
+        this.llTab = llIndicator;
+        this.toolbarVipShow = toolBar;
+        this.tvTabFirst = tvTitle;
+        this.tvTabSecond = tvSubtitle;
     }
 
     @NonNull
@@ -102,5 +109,20 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
     public final TextView subtitleText;
     @NonNull
     public final ViewPager viewPager;
+    // the same views under the names CoseVipShowFragment reads
+    @NonNull
+    public final com.google.android.material.appbar.CollapsingToolbarLayout collapseToolBar;
+    @NonNull
+    public final android.widget.FrameLayout flHeader;
+    @NonNull
+    public final android.widget.FrameLayout flLiveHolder;
+    @NonNull
+    public final LinearLayout llTab;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarVipShow;
+    @NonNull
+    public final TextView tvTabFirst;
+    @NonNull
+    public final TextView tvTabSecond;
 
 }

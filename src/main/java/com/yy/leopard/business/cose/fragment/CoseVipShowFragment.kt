@@ -63,7 +63,6 @@ import com.yy.leopard.widget.dialog.ContentTwoButtonDialog
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener
 
 import lib.mvvm.helper.ViewModelHelper
-import lib.ui.util.DimenUtils
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -119,7 +118,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                                       )
                                   }
                               })
-                              setCancelBack(true)
+                              setCancelOnBack(true)
                           }.show(childFragmentManager)
 
                   }
@@ -178,7 +177,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                 linearLayout.visibility = View.GONE
                 val frameLayout = mBinding.collapseToolBar
                 val layoutParams = frameLayout.layoutParams
-                layoutParams.height = UIUtils.dip2px(178)
+                layoutParams.height = UIUtils.dp2px(178)
                 mBinding.collapseToolBar.layoutParams = layoutParams
                 val viewGroup: ViewGroup = mBinding.toolbarVipShow
                 val layoutParams1: ViewGroup.LayoutParams = viewGroup.layoutParams
@@ -352,8 +351,8 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
 
     private fun showLiveExpireDialog() {
         val dialog: ContentOneButtonDialog =
-            ContentOneButtonDialog.newInstance(ContentOneButtonDialog.createBundle("直播排队过期提示", "重新排队",
-                "Hi，亲爱的，你的直播排队已过期\n请重新排队", 1))
+            ContentOneButtonDialog.newInstance(ContentOneButtonDialog.createArguments("直播排队过期提示", "重新排队",
+                "Hi，亲爱的，你的直播排队已过期\n请重新排队"))
         dialog.setListener(object :CommonDialogListener{
             override fun onCancel(dialogFragment: DialogFragment?) {
                 dialogFragment!!.dismiss()
@@ -368,8 +367,8 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
 
             }
         })
-        dialog.setCancelOutside(true)
-        dialog.setCancelBack(true)
+        dialog.setCancelOnTouchOutside(true)
+        dialog.setCancelOnBack(true)
         dialog.show(childFragmentManager)
         //消息点击提示,点击过后
         Constant.needShowLiveExpire = false
@@ -426,7 +425,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                             // The guide layout starts 15dp below the bottom of welfView. For
                             // example, y 400, height 60 and 15dp at density 3 (45px) give a top
                             // padding of 505.
-                            val mTop = location[1] + welfView.height + UIUtils.dip2px(15)
+                            val mTop = location[1] + welfView.height + UIUtils.dp2px(15)
                             val mRight = view.paddingRight
                             val mButtom = view.paddingBottom
                             view.setPadding(mLeft, mTop, mRight, mButtom)
@@ -435,8 +434,8 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                     }).addHighLight(
                         welfView,
                         HighLight.Shape.ROUND_RECTANGLE,
-                        DimenUtils.dp2px(5),
-                        DimenUtils.dp2px(15),
+                        UIUtils.dp2px(5),
+                        UIUtils.dp2px(15),
                         null as RelativeGuide?
                     ).setBackgroundColor(Color.parseColor("#CC000000"))
             )
@@ -448,7 +447,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                                 val location = IntArray(2)
                                 meiliView.getLocationOnScreen(location)
                                 val mLeft = view.paddingLeft
-                                val mTop = location[1] + meiliView.height + UIUtils.dip2px(10)
+                                val mTop = location[1] + meiliView.height + UIUtils.dp2px(10)
                                 // Right padding lines the layout's right edge up with meiliView's
                                 // right edge. For example, screen 1080, x 800 and width 200 give
                                 // 80.
@@ -460,8 +459,8 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
                         }).addHighLight(
                             meiliView,
                             HighLight.Shape.ROUND_RECTANGLE,
-                            DimenUtils.dp2px(30),
-                            DimenUtils.dp2px(5),
+                            UIUtils.dp2px(30),
+                            UIUtils.dp2px(5),
                             null as RelativeGuide?
                         ).setBackgroundColor(Color.parseColor("#CC000000"))
                 ).

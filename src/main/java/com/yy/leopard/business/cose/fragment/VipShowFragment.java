@@ -20,13 +20,13 @@ import com.yy.leopard.business.cose.response.NewVipBean;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.FragmentVipShowBinding;
 
-import shared.helper.common.util.CollectionUtils;
-import shared.engine.core.model.provider.ViewModelHelper;
+import lib.helper.common.util.CollectionUtils;
+import lib.mvvm.helper.ViewModelHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import e.a.w;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
      */
     private void startTimer() {
         // checkList runs on the main thread. The subscription is disposed in onDestroy.
-        mDisposable = w.interval(1, TimeUnit.MINUTES)
+        mDisposable = Observable.interval(1, TimeUnit.MINUTES)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override

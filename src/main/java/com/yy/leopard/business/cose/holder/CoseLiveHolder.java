@@ -8,7 +8,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderCoseLiveBinding;
 
-import lib.base.core.image.loader.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.Random;
 

@@ -3,7 +3,9 @@ package com.yy.leopard.business.cose.model;
 import androidx.lifecycle.MutableLiveData;
 
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
+import com.yy.leopard.business.audioline.response.MatchResponse;
 import com.yy.leopard.business.cose.response.CoseListResponse;
+import com.yy.leopard.business.cose.response.NewFeeStatusResponse;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -41,5 +43,42 @@ public class CoseModel extends BaseViewModel {
                 mCoseListData.setValue(failed);
             }
         });
+    }
+
+    /** Whether the new VIP members are shown; null when the server can't say. */
+    public MutableLiveData<NewFeeStatusResponse> newFeeStatus() {
+        final MutableLiveData<NewFeeStatusResponse> data = new MutableLiveData<>();
+        HttpApiManger.getInstance().request(HttpConstantUrl.NewFee.newFeeStatus, new GeneralRequestCallBack<NewFeeStatusResponse>() {
+            @Override
+            public void onSuccess(NewFeeStatusResponse result) {
+                data.setValue(result);
+            }
+
+            @Override
+            public void onFailure(int errorType, String message) {
+                data.setValue(null);
+            }
+        });
+        return data;
+    }
+
+    /** Starts a voice match; a refusal arrives as an answer with its status and message. */
+    public MutableLiveData<MatchResponse> match() {
+        final MutableLiveData<MatchResponse> data = new MutableLiveData<>();
+        HttpApiManger.getInstance().request(HttpConstantUrl.AudioLine.match, new GeneralRequestCallBack<MatchResponse>() {
+            @Override
+            public void onSuccess(MatchResponse result) {
+                data.setValue(result);
+            }
+
+            @Override
+            public void onFailure(int errorType, String message) {
+                MatchResponse refused = new MatchResponse();
+                refused.setStatus(errorType);
+                refused.setToastMsg(message);
+                data.setValue(refused);
+            }
+        });
+        return data;
     }
 }

@@ -1,0 +1,5 @@
+package com.app.hubert.guide.model;
+
+/** Stand-in for the NewbieGuide library (not served): a layout placed beside a highlight. */
+public class RelativeGuide {
+}
