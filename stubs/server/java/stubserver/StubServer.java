@@ -55,6 +55,7 @@ public final class StubServer {
         CoseRoutes.register(this);
         SquareRoutes.register(this);
         SpaceRoutes.register(this);
+        CoseShowRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

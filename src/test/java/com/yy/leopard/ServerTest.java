@@ -6,6 +6,7 @@ import com.yy.leopard.http.AppNetHelper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,8 +44,20 @@ public abstract class ServerTest {
                 throw new AssertionError("timed out");
             }
             Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
+            if (ShadowChoreographer.isPaused()) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
         }
+    }
+
+    /**
+     * For screens that animate for ever (the women's home tab shakes an icon): frames then run
+     * only as await moves the clock on, 16 ms a step, or idling would never end.
+     */
+    protected static void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
     }
 
     protected void signIn(String account) throws InterruptedException {

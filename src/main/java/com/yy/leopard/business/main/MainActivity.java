@@ -16,6 +16,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
+import com.yy.leopard.business.cose.fragment.CoseVipShowFragment;
 import com.yy.leopard.business.square.SquareAttentionFragment;
 import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
@@ -50,6 +51,7 @@ public class MainActivity extends BaseActivity<AMainBinding> {
         if (UserUtil.isMan()) {
             addTab(R.string.main_tab_cose, new CoseFragmentDiff4());
         }
+        if (!UserUtil.isMan()) addTab(R.string.main_tab_cose, new CoseVipShowFragment());
         addTab(R.string.main_tab_square, new SquareAttentionFragment());
         addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }

@@ -71,7 +71,9 @@ public class TabMeTest extends ServerTest {
 
     @Test
     public void womanSeesHerPointsAndNoVipList() throws Exception {
+        pauseFrames();
         TabMeFragmentV2 me = openMeTab("20001");
+        await(() -> me.mHeaderHolder != null);
         HolderTabMeV2HeaderBinding header = me.mHeaderHolder.mBinding;
         await(() -> header.tvMePoint.getText().length() > 0);
         assertEquals("1250", header.tvMePoint.getText().toString());
