@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The women's home tab: the new VIP members (newVipUsers of coseshow.json), the live line-up of
  * each woman (lineUps: 0 not live, 1 expired, 2 in line, 3 ended with no orders), her welfare
- * center (her points of space.json) and the voice match.
+ * center (her points of space.json).
  */
 final class CoseShowRoutes {
 
@@ -25,7 +25,6 @@ final class CoseShowRoutes {
         server.route("/material/lineUpStatus", CoseShowRoutes::lineUpStatus);
         server.route("/material/lineUpAction", CoseShowRoutes::lineUpAction);
         server.route("/welfare/center", CoseShowRoutes::welfareCenter);
-        server.route("/audioLine/match", CoseShowRoutes::match);
     }
 
     /** showStatus 1 when new VIP members of the other sex than the caller are there to show. */
@@ -122,25 +121,6 @@ final class CoseShowRoutes {
         answer.addProperty("gapIntegral", State.integer(welfare, "withdrawIntegral") - integral);
         answer.add("makeMoneyTask", welfare.get("makeMoneyTask"));
         answer.add("randomWithdrawList", welfare.get("withdrawals"));
-        return StubServer.ok(answer);
-    }
-
-    /** A voice match: men need VIP, women a bound phone; the answer has the caller's level and price. */
-    static JsonObject match(StubServer.Request request, State state) {
-        JsonObject me = state.account(request.uid());
-        if (me == null) {
-            return StubServer.fail(-1, "用户不存在");
-        }
-        if (State.isMan(me) && State.integer(me, "vipLevel") <= 0) {
-            return StubServer.fail(-71002, "该功能仅对会员用户开放");
-        }
-        if (!State.isMan(me) && !me.has("phone")) {
-            return StubServer.fail(-71003, "请先绑定手机号");
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("userLevel", State.integer(me, "vipLevel"));
-        answer.addProperty("price", String.valueOf(State.integer(me, "price")));
-        answer.add("waitMaxTime", state.data("voiceMatch").getAsJsonObject().get("waitMaxTime"));
         return StubServer.ok(answer);
     }
 

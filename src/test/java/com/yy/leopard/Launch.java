@@ -33,6 +33,9 @@ public class Launch extends ServerTest {
             if (next == null) {
                 return activity;
             }
+            if (com.yy.leopard.bizutils.UserUtil.getUser() != null && !com.yy.leopard.bizutils.UserUtil.isMan()) {
+                pauseFrames();
+            }
             activity = Robolectric.buildActivity(classOf(next), next).setup().get();
             if (!activity.isFinishing()) {
                 return activity;

@@ -25,6 +25,7 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
+        ShadowChoreographer.setPaused(false);
         UserUtil.updateUser(null);
         AppNetHelper.getInstance().reset();
         server = StubServer.start();
@@ -39,6 +40,9 @@ public abstract class ServerTest {
     /** Idles the main looper until the condition holds (answers arrive on the main thread). */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        if (ShadowChoreographer.isPaused()) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
         while (!condition.getAsBoolean()) {
             if (System.nanoTime() > end) {
                 throw new AssertionError("timed out");
@@ -53,8 +57,9 @@ public abstract class ServerTest {
     }
 
     /**
-     * For screens that animate for ever (the women's home tab shakes an icon): frames then run
-     * only as await moves the clock on, 16 ms a step, or idling would never end.
+     * For screens that animate for ever (the women's home tab shakes an icon; Launch calls it for
+     * women): frames then run only as await moves the clock on, 16 ms a step, or idling would
+     * never end.
      */
     protected static void pauseFrames() {
         ShadowChoreographer.setPaused(true);

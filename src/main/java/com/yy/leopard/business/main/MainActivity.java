@@ -17,6 +17,7 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
 import com.yy.leopard.business.cose.fragment.CoseVipShowFragment;
+import com.yy.leopard.business.dating.DatingFragmentDiff4;
 import com.yy.leopard.business.square.SquareAttentionFragment;
 import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
@@ -52,6 +53,8 @@ public class MainActivity extends BaseActivity<AMainBinding> {
             addTab(R.string.main_tab_cose, new CoseFragmentDiff4());
         }
         if (!UserUtil.isMan()) addTab(R.string.main_tab_cose, new CoseVipShowFragment());
+        datingTab = pages.size();
+        addTab(R.string.main_tab_dating, new DatingFragmentDiff4());
         addTab(R.string.main_tab_square, new SquareAttentionFragment());
         addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }

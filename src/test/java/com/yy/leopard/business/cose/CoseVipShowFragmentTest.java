@@ -29,7 +29,6 @@ public class CoseVipShowFragmentTest extends ServerTest {
 
     @Test
     public void womenSeeTheirPointsTheirLineUpAndTheNewVipMen() throws Exception {
-        pauseFrames();
         ShareUtil.putStringPref(SignInService.ACCOUNT, "20001");
         FragmentActivity main = (FragmentActivity) Launch.start();
         ViewPager tabs = main.findViewById(R.id.view_pager);

@@ -2,42 +2,54 @@ package com.yy.leopard.business.audioline.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.yy.leopard.R;
-import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.business.audioline.bean.AudioLineUserInfo;
 
 /**
- * The voice call screen, as far as the new VIP list opens it: its layout, showing the nickname of
- * the user handed to it, with the source and the other values it is opened with.
+ * The voice call with a matched user (smallest form: the user it is opened for). Calls need a
+ * device and a peer; the call itself is not rebuilt.
  */
-public class AudioLineActivity extends BaseActivity<ViewDataBinding> {
+public class AudioLineActivity extends AppCompatActivity {
 
+    public static final String KEY_SOURCE = "source";
     public static final String KEY_USER_INFO = "userInfo";
+    public static final String KEY_USER_LEVEL = "userLevel";
+    public static final String KEY_FREE_TIMES = "freeTimes";
+    public static final String KEY_CALL_DURATION = "callDuration";
 
+    /** The form the new VIP list and the called screen use: no call time granted. */
     public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo, int userLevel, int freeTimes) {
-        activity.startActivity(new Intent(activity, AudioLineActivity.class).putExtra("source", source)
-                .putExtra(KEY_USER_INFO, userInfo).putExtra("userLevel", userLevel).putExtra("freeTimes", freeTimes));
+        openActivity(activity, source, userInfo, userLevel, freeTimes, 0);
+    }
+
+    public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo,
+                                    int userLevel, int freeTimes, int callDuration) {
+        activity.startActivity(intent(activity, source, userInfo, userLevel, freeTimes, callDuration));
+    }
+
+    public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo, int requestCode,
+                                    int userLevel, int freeTimes, int callDuration) {
+        activity.startActivityForResult(intent(activity, source, userInfo, userLevel, freeTimes, callDuration), requestCode);
+    }
+
+    private static Intent intent(Activity activity, int source, AudioLineUserInfo userInfo,
+                                 int userLevel, int freeTimes, int callDuration) {
+        return new Intent(activity, AudioLineActivity.class).putExtra(KEY_SOURCE, source)
+                .putExtra(KEY_USER_INFO, userInfo).putExtra(KEY_USER_LEVEL, userLevel)
+                .putExtra(KEY_FREE_TIMES, freeTimes).putExtra(KEY_CALL_DURATION, callDuration);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.activity_audio_line;
-    }
-
-    @Override
-    public void initViews() {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AudioLineUserInfo userInfo = getIntent().getParcelableExtra(KEY_USER_INFO);
-        TextView nickName = new TextView(this);
-        nickName.setText(userInfo.getFromNick());
-        ((ViewGroup) findViewById(R.id.fl_info_layout)).addView(nickName);
-    }
-
-    @Override
-    public void initEvents() {
+        TextView view = new TextView(this);
+        view.setText(userInfo == null ? "" : userInfo.getFromNick());
+        setContentView(view);
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.yy.leopard.http.model.BaseResponse;
 
 /**
- * The answer of /audioLine/match, handed to the matching screen: the user's level, the price of a
- * minute and how long to wait for a match at most (seconds).
+ * Answer of /audioLine/match: the voice match has started (status 0) and waits at most
+ * waitMaxTime seconds; women see the points a minute they earn (price).
  */
 public class MatchResponse extends BaseResponse implements Parcelable {
 
-    private int userLevel;
-    private String price;
+    private int price;
     private int waitMaxTime;
+    private int userLevel;
 
     public MatchResponse() {
     }
@@ -21,16 +21,12 @@ public class MatchResponse extends BaseResponse implements Parcelable {
     protected MatchResponse(Parcel in) {
         setStatus(in.readInt());
         setToastMsg(in.readString());
-        userLevel = in.readInt();
-        price = in.readString();
+        price = in.readInt();
         waitMaxTime = in.readInt();
+        userLevel = in.readInt();
     }
 
-    public int getUserLevel() {
-        return userLevel;
-    }
-
-    public String getPrice() {
+    public int getPrice() {
         return price;
     }
 
@@ -38,13 +34,17 @@ public class MatchResponse extends BaseResponse implements Parcelable {
         return waitMaxTime;
     }
 
+    public int getUserLevel() {
+        return userLevel;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(getStatus());
         dest.writeString(getToastMsg());
-        dest.writeInt(userLevel);
-        dest.writeString(price);
+        dest.writeInt(price);
         dest.writeInt(waitMaxTime);
+        dest.writeInt(userLevel);
     }
 
     @Override

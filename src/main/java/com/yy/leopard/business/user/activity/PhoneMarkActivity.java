@@ -2,32 +2,30 @@ package com.yy.leopard.business.user.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.yy.leopard.R;
-import com.yy.leopard.base.BaseActivity;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The phone binding screen, as far as its callers open it: its layout, with the source and the
- * request code it is opened with.
+ * Binding the user's phone number (smallest form: where it was asked for). Sign-in and phone
+ * verification are not rebuilt.
  */
-public class PhoneMarkActivity extends BaseActivity<ViewDataBinding> {
+public class PhoneMarkActivity extends AppCompatActivity {
+
+    public static final String KEY_SOURCE = "source";
 
     public static void openActivity(Activity activity, int source, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, PhoneMarkActivity.class).putExtra("source", source), requestCode);
+        activity.startActivityForResult(new Intent(activity, PhoneMarkActivity.class)
+                .putExtra(KEY_SOURCE, source), requestCode);
     }
 
     @Override
-    public int getContentViewId() {
-        return R.layout.activity_phone_mark;
-    }
-
-    @Override
-    public void initViews() {
-    }
-
-    @Override
-    public void initEvents() {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView view = new TextView(this);
+        view.setText("绑定手机");
+        setContentView(view);
     }
 }
