@@ -1,12 +1,17 @@
 package com.yy.leopard;
 
+import android.animation.AnimationHandler;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Choreographer;
+
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.AppNetHelper;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +30,7 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
-        ShadowChoreographer.setPaused(false);
+        animateByTheClock();
         UserUtil.updateUser(null);
         AppNetHelper.getInstance().reset();
         server = StubServer.start();
@@ -37,32 +42,50 @@ public abstract class ServerTest {
         server.stop();
     }
 
+    /**
+     * Animators get a frame each 16 ms of the clock, as on a device. Robolectric's Choreographer
+     * otherwise runs frames one after another at once, and the main looper never idles while a
+     * view animation loops forever (the women's messages tab pulses its charm entry).
+     */
+    private static void animateByTheClock() {
+        final Handler main = new Handler(Looper.getMainLooper());
+        AnimationHandler.getInstance().setProvider(new AnimationHandler.AnimationFrameCallbackProvider() {
+            @Override
+            public void postFrameCallback(Choreographer.FrameCallback callback) {
+                main.postDelayed(() -> callback.doFrame(SystemClock.uptimeMillis() * 1_000_000), 16);
+            }
+
+            @Override
+            public void postCommitCallback(Runnable runnable) {
+                main.post(runnable);
+            }
+
+            @Override
+            public long getFrameTime() {
+                return SystemClock.uptimeMillis();
+            }
+
+            @Override
+            public long getFrameDelay() {
+                return 16;
+            }
+
+            @Override
+            public void setFrameDelay(long delay) {
+            }
+        });
+    }
+
     /** Idles the main looper until the condition holds (answers arrive on the main thread). */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        if (ShadowChoreographer.isPaused()) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
         while (!condition.getAsBoolean()) {
             if (System.nanoTime() > end) {
                 throw new AssertionError("timed out");
             }
             Thread.sleep(5);
-            if (ShadowChoreographer.isPaused()) {
-                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            } else {
-                ShadowLooper.idleMainLooper();
-            }
+            ShadowLooper.idleMainLooper();
         }
-    }
-
-    /**
-     * For screens that animate for ever (the women's home tab shakes an icon; Launch calls it for
-     * women): frames then run only as await moves the clock on, 16 ms a step, or idling would
-     * never end.
-     */
-    protected static void pauseFrames() {
-        ShadowChoreographer.setPaused(true);
     }
 
     protected void signIn(String account) throws InterruptedException {

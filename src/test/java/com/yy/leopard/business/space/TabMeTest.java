@@ -38,8 +38,6 @@ public class TabMeTest extends ServerTest {
     private TabMeFragmentV2 openMeTab(String account) throws InterruptedException {
         ShareUtil.putStringPref(SignInService.ACCOUNT, account);
         main = (MainActivity) Launch.start();
-        ViewPager pages = main.findViewById(R.id.view_pager);
-        await(() -> pages.getChildCount() > 0);
         LinearLayout tabs = main.findViewById(R.id.tab_bar);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         ViewPager pager = main.findViewById(R.id.view_pager);
@@ -74,7 +72,6 @@ public class TabMeTest extends ServerTest {
     @Test
     public void womanSeesHerPointsAndNoVipList() throws Exception {
         TabMeFragmentV2 me = openMeTab("20001");
-        await(() -> me.mHeaderHolder != null);
         HolderTabMeV2HeaderBinding header = me.mHeaderHolder.mBinding;
         await(() -> header.tvMePoint.getText().length() > 0);
         assertEquals("1250", header.tvMePoint.getText().toString());

@@ -22,9 +22,9 @@ public class AudioLineActivity extends AppCompatActivity {
     public static final String KEY_FREE_TIMES = "freeTimes";
     public static final String KEY_CALL_DURATION = "callDuration";
 
-    /** The form the new VIP list and the called screen use: no call time granted. */
-    public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo, int userLevel, int freeTimes) {
-        openActivity(activity, source, userInfo, userLevel, freeTimes, 0);
+    public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo,
+                                    int freeTimes, int callDuration) {
+        activity.startActivity(intent(activity, source, userInfo, 0, freeTimes, callDuration));
     }
 
     public static void openActivity(Activity activity, int source, AudioLineUserInfo userInfo,
