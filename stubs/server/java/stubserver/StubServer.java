@@ -59,6 +59,7 @@ public final class StubServer {
         FriendsRoutes.register(this);
         VideoLineRoutes.register(this);
         MemberRoutes.register(this);
+        CoseShowRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

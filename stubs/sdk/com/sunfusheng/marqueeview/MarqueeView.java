@@ -8,23 +8,24 @@ import android.widget.ViewFlipper;
 import java.util.List;
 
 /**
- * Stand-in for the MarqueeView library (not served): a ViewFlipper that turns through lines of
- * text.
+ * Stand-in for the MarqueeView library (not served): a ViewFlipper.
  */
 public class MarqueeView extends ViewFlipper {
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void startWithList(List<? extends CharSequence> texts) {
+    /** Shows the messages one line at a time, in turn. */
+    public <T extends CharSequence> void startWithList(List<T> messages) {
         stopFlipping();
         removeAllViews();
-        for (CharSequence text : texts) {
-            TextView view = new TextView(getContext());
-            view.setText(text);
-            addView(view);
+        for (T message : messages) {
+            TextView line = new TextView(getContext());
+            line.setText(message);
+            line.setSingleLine();
+            addView(line);
         }
-        if (texts.size() > 1) {
+        if (messages.size() > 1) {
             startFlipping();
         }
     }

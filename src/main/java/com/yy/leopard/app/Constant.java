@@ -36,4 +36,8 @@ public class Constant {
     public static boolean isFloatVideoShowing;
     /** The video the floating window shows. */
     public static View floatVideoView;
+    /** Set once the window entered or left multi-window mode. */
+    public static boolean isMultiWindowChanged;
+    /** A message said the live line-up expired: the women's home tab asks to line up again. */
+    public static boolean needShowLiveExpire;
 }
