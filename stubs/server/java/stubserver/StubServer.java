@@ -56,6 +56,7 @@ public final class StubServer {
         SquareRoutes.register(this);
         SpaceRoutes.register(this);
         DatingRoutes.register(this);
+        FastQaRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

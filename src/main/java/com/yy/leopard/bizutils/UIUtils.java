@@ -2,6 +2,8 @@ package com.yy.leopard.bizutils;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -36,5 +38,10 @@ public class UIUtils {
     /** The views of a layout, styled with the app's theme, not yet in a parent. */
     public static View inflate(int layoutId) {
         return LayoutInflater.from(new ContextThemeWrapper(getContext(), R.style.AppTheme)).inflate(layoutId, null);
+    }
+
+    /** Runs task on the main thread after delayMillis. */
+    public static void postDelayed(Runnable task, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
 }

@@ -20,4 +20,16 @@ public class MultiMediaBean {
     public String getFirstImagePath() {
         return firstImagePath;
     }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
+    }
+
+    public void setFirstImagePath(String firstImagePath) {
+        this.firstImagePath = firstImagePath;
+    }
 }

@@ -26,6 +26,7 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.fastqa.girl.adapter.TaskUGCContentAdapter;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;
@@ -48,13 +49,12 @@ import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.lib.videorecord.activity.CustormBeautyActivity;
 import com.yy.lib.videorecord.activity.CustormVideoPreviewActivity;
 
-import support.common.tool.util.CollectionUtils;
-import support.common.tool.util.ThreadUtils;
-import support.picker.image.ImagePickBuilder;
-import support.base.app.tool.text.util.StringUtils;
-import support.base.app.arch.viewmodel.ViewModelHelper;
+import lib.helper.common.util.CollectionUtils;
+import com.yjmandroid.imagepicker.ImagePickBuilder;
+import com.yy.util.util.StringUtils;
+import lib.mvvm.helper.ViewModelHelper;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -279,7 +279,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                         // gift question whose status is 2.
                         boolean tempResult = checkFailedGiftDataAllComplete();
                         if (tempResult) {
-                            c_2.f().c(new CompleteTaskEvent(String.valueOf(taskId)));
+                            EventBus.getDefault().post(new CompleteTaskEvent(String.valueOf(taskId)));
                         //调用完成编辑接口更改状态为已完成编辑
                             mModel.finishFill(taskId);
                             showUpdateDialog();
@@ -305,10 +305,10 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                         mModel.finishFill(taskId);
                         // The completion event and the points dialog wait 1000 ms, after the last
                         // answer has been scrolled into view.
-                        ThreadUtils.postDelayed(new Runnable() {
+                        UIUtils.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                c_2.f().c(new CompleteTaskEvent(String.valueOf(taskId)));
+                                EventBus.getDefault().post(new CompleteTaskEvent(String.valueOf(taskId)));
                                 showTaskPointsDialog();
                             }
                         }, 1000);
@@ -361,7 +361,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                 mBinding.mRecyclerView.scrollToPosition(contentAdapter.getItemCount() - 1);
                 // The list scrolls to the end now and again after the 1000 ms delay, once
                 // caculateCuttentTask has rebuilt contentData for the next item.
-                ThreadUtils.postDelayed(new Runnable() {
+                UIUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         caculateCuttentTask();
@@ -1108,7 +1108,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
         });
         dialog.setGravity(Gravity.CENTER);
         // The dialog can't be dismissed by tapping outside. Only confirm closes the screen.
-        dialog.setOutsideCancelable(false);
+        dialog.setCancelOnTouchOutside(false);
         dialog.show(getSupportFragmentManager());
     }
 
@@ -1168,7 +1168,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.collect_close) {
+        if (v.getId() == R.id.ll_he_zi_close) {
             finish();
         }
     }

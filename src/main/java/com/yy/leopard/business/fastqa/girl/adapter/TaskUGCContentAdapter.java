@@ -32,8 +32,8 @@ import com.yy.leopard.business.fastqa.girl.utils.TaskUGCUtils;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.comutils.SpanUtils;
 
-import d.v.a.e.RoundedTransform;
-import d.w.b.d.a.d.StringUtils;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.yy.util.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         // is bound.
         int aStatus = afb.getStatus();
 
-        RequestOptions imageOptions = new RequestOptions().transform(new RoundedTransform(18));
+        RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
         Glide.with(mContext).load(qIcon).apply(imageOptions).into(imgOtherPortrait);
 
         helper.setText(R.id.tv_content, item.getQueContent());
@@ -298,7 +298,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         // non-empty.
         int aStatus = aParentFillViewBean.getAppendFillViewList().get(0).getStatus();
 
-        RequestOptions imageOptions = new RequestOptions().transform(new RoundedTransform(18));
+        RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
         Glide.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(myPortrait);
         helper.setText(R.id.tv_content, item.getQueContent());
         // Unlike the normal row, the change button here ignores dramaSign and depends on status

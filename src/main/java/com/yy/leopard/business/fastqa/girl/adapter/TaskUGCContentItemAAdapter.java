@@ -16,7 +16,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.fastqa.girl.bean.AnswerFillViewBean;
 import com.yy.leopard.business.fastqa.girl.bean.AppendFillViewBean;
 
-import d.v.a.e.RoundedTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class TaskUGCContentItemAAdapter extends BaseQuickAdapter<AnswerFillViewB
         ImageView imgOtherPortrait = helper.getView(R.id.other_portrait);
         RecyclerView a_answer_recycle = helper.getView(R.id.a_answer_recycle);
 
-        RequestOptions imageOptions = new RequestOptions().transform(new RoundedTransform(18));
+        RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
         Glide.with(mContext).load(qIcon).apply(imageOptions).into(imgOtherPortrait);
         helper.setText(R.id.tv_content, item.getAnswerContent());
 

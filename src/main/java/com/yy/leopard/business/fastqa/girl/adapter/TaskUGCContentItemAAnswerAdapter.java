@@ -21,8 +21,8 @@ import com.yy.leopard.business.fastqa.girl.holder.TaskUGCAnswerTextHolder;
 import com.yy.leopard.business.fastqa.girl.holder.TaskUGCAnswerVoiceHolder;
 import com.yy.leopard.business.holder.BaseHolder;
 
-import d.v.a.e.RoundedTransform;
-import d.w.b.d.a.d.StringUtils;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.yy.util.util.StringUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class TaskUGCContentItemAAnswerAdapter extends BaseQuickAdapter<AppendFil
             TextView tvEdit = helper.getView(R.id.tv_edit);
             TextView tvFailed = helper.getView(R.id.tv_failed);
 
-            RequestOptions imageOptions = new RequestOptions().transform(new RoundedTransform(18));
+            RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
             Glide.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(imgOtherPortrait);
 
             flAnswer.removeAllViews();

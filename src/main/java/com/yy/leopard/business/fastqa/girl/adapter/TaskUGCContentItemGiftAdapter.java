@@ -20,10 +20,10 @@ import com.yy.leopard.business.fastqa.girl.holder.TaskUGCAnswerTextHolder;
 import com.yy.leopard.business.fastqa.girl.holder.TaskUGCAnswerVoiceHolder;
 import com.yy.leopard.business.fastqa.girl.utils.TaskUGCUtils;
 
-import d.c.a.ImageLoader;
-import d.c.a.p.ImageOptions;
-import d.v.a.e.RoundCornerTransform;
-import d.w.b.d.a.d.StringUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.yy.util.util.StringUtils;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public class TaskUGCContentItemGiftAdapter extends BaseQuickAdapter<QueFillViewB
         TextView tvEdit = helper.getView(R.id.tv_edit);
         TextView tvFailed = helper.getView(R.id.tv_failed);
 
-        ImageOptions imageOptions = new ImageOptions().transform(new RoundCornerTransform(18));
-        ImageLoader.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(myPortrait);
+        RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
+        Glide.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(myPortrait);
         //判断是否展示内容，有些情况下，需要隐藏一些未审核或者其他状态
         flAnswerContent.removeAllViews();
         // Expects at least one answer in the list; only index 0 is rendered.
@@ -86,7 +86,7 @@ public class TaskUGCContentItemGiftAdapter extends BaseQuickAdapter<QueFillViewB
         //判断是否展示编辑按钮，有些情况只展示审核失败原因
         if (queType == 2) {
             tvFailed.setVisibility(View.VISIBLE);
-            if (!StringUtil.isEmpty(answerFillViewBeanIndex0.getNoPassDesc())) {
+            if (!StringUtils.isEmpty(answerFillViewBeanIndex0.getNoPassDesc())) {
                 tvFailed.setText(" 未通过审核原因：" + answerFillViewBeanIndex0.getNoPassDesc());
             }
             // This fires on every bind of a failed row, so the listener may be called many times

@@ -12,7 +12,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.fastqa.girl.bean.TodayRankingListBean;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 
-import d.w.b.e.f.ImageLoaderHelper;
+import imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class TodayRankingAdapter extends BaseQuickAdapter<TodayRankingListBean.R
                     .setBackgroundColor(R.id.v_ranking_point, Color.parseColor("#C2C4CB"));
             helper.getView(R.id.iv_rank_bg).setVisibility(View.INVISIBLE);
         }
-        ImageLoaderHelper.getInstance().display(mContext, item.getSimpleUserInfoView().getUserIcon(),
+        ImageLoader.getInstance().loadImage(mContext, item.getSimpleUserInfoView().getUserIcon(),
                 (ImageView) helper.getView(R.id.iv_user_icon_mini), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         // The click listener captures this item, so it is replaced on every bind.
         helper.getView(R.id.iv_user_icon_mini).setOnClickListener(new View.OnClickListener() {

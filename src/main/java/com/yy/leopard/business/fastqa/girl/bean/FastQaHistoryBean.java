@@ -3,7 +3,7 @@ package com.yy.leopard.business.fastqa.girl.bean;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.util.util.StringUtils;
 
-import d.w.b.e.a.c.ItemTypeProvider;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class FastQaHistoryBean extends BaseResponse {
     /**
      * The item type comes from ansType, so a multi-type adapter can pick the layout per entry.
      */
-    public static class ListBean implements ItemTypeProvider {
+    public static class ListBean implements MultiItemEntity {
 
         public String ansContent;
         public String ansType;

@@ -2,7 +2,7 @@ package com.yy.leopard.business.fastqa.girl.bean;
 
 import com.yy.leopard.http.model.BaseResponse;
 
-import d.w.b.e.a.c.ItemTypeProvider;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  * 文件描述：问题bean
  *
  */
-public class QueFillViewBean extends BaseResponse implements Serializable, ItemTypeProvider, Cloneable {
+public class QueFillViewBean extends BaseResponse implements Serializable, MultiItemEntity, Cloneable {
 
     public List<String> tips;
     public int belongReg;
