@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.yy.leopard.R;
 import com.yy.leopard.ServerTest;
@@ -38,7 +40,8 @@ public class TaskUGCTest extends ServerTest {
         TaskUGCActivity.openActivity(host, taskId);
         Intent intent = shadowOf(host).getNextStartedActivity();
         TaskUGCActivity screen = Robolectric.buildActivity(TaskUGCActivity.class, intent).setup().get();
-        await(() -> texts(screen).contains("第一次见面，你会怎么介绍自己？"));
+        await(() -> ((TextView) screen.findViewById(R.id.tv_indicator_topic0)).length() > 0
+                && ((RecyclerView) screen.findViewById(R.id.mRecyclerView)).getChildCount() > 0);
         return screen;
     }
 
@@ -56,7 +59,10 @@ public class TaskUGCTest extends ServerTest {
                 .getAsJsonArray("answerFillList").get(0).getAsJsonObject();
     }
 
+    /** The texts the screen shows, from the top of its list. */
     private static List<String> texts(Activity activity) {
+        ((RecyclerView) activity.findViewById(R.id.mRecyclerView)).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -81,6 +87,7 @@ public class TaskUGCTest extends ServerTest {
         signIn("20001");
         TaskUGCActivity screen = open(1);
         List<String> shown = texts(screen);
+        assertTrue(shown.contains("第一次见面，你会怎么介绍自己？"));
         assertEquals("初次见面", ((TextView) screen.findViewById(R.id.tv_indicator_topic0)).getText().toString());
         assertEquals("福利问题", ((TextView) screen.findViewById(R.id.tv_indicator_topic3)).getText().toString());
         assertTrue(shown.contains("回答小tips: 说说你的名字和爱好"));
