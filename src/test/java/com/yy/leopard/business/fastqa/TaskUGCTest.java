@@ -46,10 +46,16 @@ public class TaskUGCTest extends ServerTest {
     }
 
     /** Writes an answer in the box at the bottom and sends it, then lets the screen move on. */
-    private void answer(TaskUGCActivity screen, String text, String queId) throws Exception {
+    private void answer(TaskUGCActivity screen, String text) throws Exception {
         ((EditText) screen.findViewById(R.id.et_answer)).setText(text);
-        screen.findViewById(R.id.tv_send).performClick();
-        await(() -> answer(queId).has("ugcView"));
+        send(screen, R.id.tv_send);
+    }
+
+    /** Clicks a send button and waits for the server's answer and the screen's move on. */
+    private static void send(TaskUGCActivity screen, int button) throws Exception {
+        Object before = screen.mModel.getAnswerSuccessData().getValue();
+        screen.findViewById(button).performClick();
+        await(() -> screen.mModel.getAnswerSuccessData().getValue() != before);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
@@ -93,7 +99,7 @@ public class TaskUGCTest extends ServerTest {
         assertTrue(shown.contains("回答小tips: 说说你的名字和爱好"));
         assertTrue(shown.contains("初次见面"));
 
-        answer(screen, "我叫小雪，喜欢画画", "101");
+        answer(screen, "我叫小雪，喜欢画画");
         assertEquals("我叫小雪，喜欢画画", answer("101").get("answerContent").getAsString());
         assertEquals(1, answer("101").get("status").getAsInt());
         await(() -> texts(screen).contains("你是哪里人呀？"));
@@ -103,7 +109,7 @@ public class TaskUGCTest extends ServerTest {
     @Test
     public void anAnswerWithContactDetailsFailsReviewAndShowsWhyWhenTheScreenOpensAgain() throws Exception {
         signIn("20001");
-        answer(open(1), "加我微信聊吧", "101");
+        answer(open(1), "加我微信聊吧");
         assertEquals(2, answer("101").get("status").getAsInt());
 
         TaskUGCActivity again = open(1);
