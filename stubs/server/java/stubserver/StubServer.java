@@ -60,6 +60,7 @@ public final class StubServer {
         VideoLineRoutes.register(this);
         MemberRoutes.register(this);
         CoseShowRoutes.register(this);
+        FastQaRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

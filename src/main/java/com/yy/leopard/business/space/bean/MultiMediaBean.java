@@ -26,4 +26,16 @@ public class MultiMediaBean {
     public int getTime() {
         return time;
     }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
+    }
+
+    public void setFirstImagePath(String firstImagePath) {
+        this.firstImagePath = firstImagePath;
+    }
 }
