@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -107,7 +106,6 @@ public class DatingTest extends ServerTest {
     @Test
     public void leavingTheVoiceMatchTellsTheServer() throws Exception {
         openDating("20001");
-        ValueAnimator.setDurationScale(0f); // no animation frames to run the clock past the wait
         AudioMatchActivity match = Robolectric.buildActivity(AudioMatchActivity.class, click(R.id.iv_voice_match_bg)).setup().get();
         assertEquals("本次接听将获得50积分/分钟", text(match.getWindow().getDecorView(), R.id.tv_price));
         assertTrue(server.state().account(20001).get("matching").getAsBoolean());
@@ -115,7 +113,6 @@ public class DatingTest extends ServerTest {
         await(() -> !server.state().account(20001).get("matching").getAsBoolean());
         ShadowLooper.idleMainLooper();
         assertEquals(1, match.getSupportFragmentManager().getFragments().size());
-        ValueAnimator.setDurationScale(1f);
     }
 
     @Test
