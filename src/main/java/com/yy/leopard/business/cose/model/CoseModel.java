@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.audioline.response.MatchResponse;
+import com.yy.leopard.business.space.model.TaskModel;
 import com.yy.leopard.business.cose.response.CoseListResponse;
 import com.yy.leopard.business.cose.response.NewFeeStatusResponse;
 import com.yy.leopard.business.cose.response.StartGameResponse;
@@ -85,21 +86,6 @@ public class CoseModel extends BaseViewModel {
 
     /** Starts a voice match; a refusal arrives as an answer with its status and message. */
     public MutableLiveData<MatchResponse> match() {
-        final MutableLiveData<MatchResponse> data = new MutableLiveData<>();
-        HttpApiManger.getInstance().request(HttpConstantUrl.AudioLine.match, new GeneralRequestCallBack<MatchResponse>() {
-            @Override
-            public void onSuccess(MatchResponse result) {
-                data.setValue(result);
-            }
-
-            @Override
-            public void onFailure(int errorType, String message) {
-                MatchResponse refused = new MatchResponse();
-                refused.setStatus(errorType);
-                refused.setToastMsg(message);
-                data.setValue(refused);
-            }
-        });
-        return data;
+        return new TaskModel().match();
     }
 }

@@ -1,6 +1,5 @@
 package com.yy.leopard.business.space.model;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
@@ -31,7 +30,7 @@ public class TaskModel extends BaseViewModel {
      * Asks for a voice match. The answer comes whatever its status, so the caller can act on a
      * refusal (a failing status carries the server's message).
      */
-    public LiveData<MatchResponse> match() {
+    public MutableLiveData<MatchResponse> match() {
         final MutableLiveData<MatchResponse> data = new MutableLiveData<>();
         HttpApiManger.getInstance().requestWithParams(HttpConstantUrl.AudioLine.match, null, new GeneralRequestCallBack<MatchResponse>() {
             @Override
