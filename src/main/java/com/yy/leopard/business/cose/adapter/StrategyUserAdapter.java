@@ -8,12 +8,12 @@ import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import d.w.b.e.f.c_2;
+import imageloader.ImageLoader;
 
 import java.util.List;
 
 /**
- * Each String item is passed with the icon view to c_2.a().a, with the default woman icon as both
+ * Each String item is passed with the icon view to the image loader, with the default woman icon as both
  * fallback resources.
  */
 public class StrategyUserAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
@@ -23,7 +23,7 @@ public class StrategyUserAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        c_2.a().a(helper.itemView.getContext(), item,
+        ImageLoader.getInstance().loadImage(helper.itemView.getContext(), item,
                 (ImageView) helper.getView(R.id.item_strategy_usericon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
     }
 }

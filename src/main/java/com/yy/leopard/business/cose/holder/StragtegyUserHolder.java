@@ -139,7 +139,7 @@ public class StragtegyUserHolder extends BaseHolder<StrategyUserResponse> {
         // Only one timer per holder; later pages only append users to the adapter.
         if (mDisposable == null) {
             mDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
                         @Override
