@@ -17,6 +17,18 @@ final class DatingRoutes {
         server.route("/audioLine/acceptAudioRequest", DatingRoutes::accept);
         server.route("/audioLine/refuseAudioRequest", DatingRoutes::refuse);
         server.route("/interactive/setSceneFlag", DatingRoutes::sceneFlag);
+        server.route("/audioLine/getSetting", DatingRoutes::setting);
+    }
+
+    /** The voice call price a minute of targetUserId. */
+    static JsonObject setting(StubServer.Request request, State state) {
+        JsonObject target = state.account(request.number("targetUserId"));
+        if (state.account(request.uid()) == null || target == null) {
+            return StubServer.fail(-1, "用户不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("price", State.integer(target, "price"));
+        return StubServer.ok(answer);
     }
 
     /**

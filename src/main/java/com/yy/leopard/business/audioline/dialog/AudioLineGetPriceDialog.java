@@ -12,7 +12,7 @@ import com.yy.leopard.business.audioline.response.AudioSettingResponse;
 import com.yy.leopard.databinding.DialogAudioLineGetPriceBinding;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import engine.core.base.viewmodel.provider.ViewModelHelper;
+import lib.mvvm.helper.ViewModelHelper;
 
 public class AudioLineGetPriceDialog extends BaseDialog<DialogAudioLineGetPriceBinding> {
     public CommonDialogListener mCommonDialogListener;

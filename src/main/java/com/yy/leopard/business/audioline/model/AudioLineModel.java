@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.audioline.bean.UserJoinLineSuccessResponse;
 import com.yy.leopard.business.audioline.response.AcceptCallResponse;
+import com.yy.leopard.business.audioline.response.AudioSettingResponse;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -14,17 +15,35 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * An incoming voice call: answering or refusing it.
+ * A voice call: answering or refusing an incoming one, and the price of calling a user.
  */
 public class AudioLineModel extends BaseViewModel {
 
     private MutableLiveData<AcceptCallResponse> acceptCallLiveData;
     private MutableLiveData<UserJoinLineSuccessResponse> userJoinLineData;
+    private MutableLiveData<AudioSettingResponse> audiolineSetLiveData;
 
     @Override
     public void onCreate() {
         acceptCallLiveData = new MutableLiveData<>();
         userJoinLineData = new MutableLiveData<>();
+        audiolineSetLiveData = new MutableLiveData<>();
+    }
+
+    public MutableLiveData<AudioSettingResponse> getAudiolineSetLiveData() {
+        return audiolineSetLiveData;
+    }
+
+    /** The voice call price of targetUserId. */
+    public void getSetting(String targetUserId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("targetUserId", targetUserId);
+        HttpApiManger.getInstance().request(HttpConstantUrl.AudioLine.getSetting, params, new GeneralRequestCallBack<AudioSettingResponse>() {
+            @Override
+            public void onSuccess(AudioSettingResponse result) {
+                audiolineSetLiveData.setValue(result);
+            }
+        });
     }
 
     public MutableLiveData<AcceptCallResponse> getAcceptCallLiveData() {
