@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.app.R;
 import com.app.YYApplication;
 import com.yy.util.image.VolleyUtil;
 
@@ -31,23 +29,12 @@ public class ShowContactDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_content, container, false);
-        ((TextView) view.findViewById(R.id.tv_title)).setText("Ta的联系方式");
-        ((TextView) view.findViewById(R.id.tv_content)).setText(contactMsg);
+        View view = NoticeViews.inflate(this, inflater, container, "Ta的联系方式", contactMsg);
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageView image = new ImageView(getActivity());
             ((LinearLayout) view).addView(image, 1, new LinearLayout.LayoutParams(120, 120));
             YYApplication.getInstance().getImageLoader().get(imageUrl, VolleyUtil.getImageListener(image, null, null));
         }
-        view.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
-        TextView confirm = (TextView) view.findViewById(R.id.tv_confirm);
-        confirm.setText("知道了");
-        confirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
         return view;
     }
 }
