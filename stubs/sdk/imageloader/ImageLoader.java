@@ -30,11 +30,6 @@ public class ImageLoader {
         Glide.with(context).load(url).apply(options).into(view);
     }
 
-    /** The same as loadImage, under the name some callers use. */
-    public void load(Context context, String url, ImageView view, int placeholder, int error) {
-        loadImage(context, url, view, placeholder, error);
-    }
-
     public void loadImage(Context context, String url, ImageView view) {
         loadImage(context, url, view, 0, 0);
     }

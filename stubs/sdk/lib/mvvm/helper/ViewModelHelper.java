@@ -1,6 +1,5 @@
 package lib.mvvm.helper;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,10 +25,5 @@ public class ViewModelHelper {
             ((BaseViewModel) model).onCreate();
         }
         return model;
-    }
-
-    /** The model of a page, made once per fragment. */
-    public static <T extends ViewModel> T getFragmentViewModel(Fragment fragment, Class<T> modelClass) {
-        return getViewModel(fragment, modelClass);
     }
 }

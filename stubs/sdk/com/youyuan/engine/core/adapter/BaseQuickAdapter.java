@@ -274,8 +274,4 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
     }
-
-    /** Same as RequestLoadMoreListener; some callers name it so. */
-    public interface OnLoadMoreListener extends RequestLoadMoreListener {
-    }
 }

@@ -98,7 +98,7 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
                 }
             }
         });
-        adapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Drops load-more triggers until the pending page arrives.

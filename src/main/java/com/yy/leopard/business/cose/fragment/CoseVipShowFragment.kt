@@ -164,7 +164,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
     }
 
     override fun initDataObserver() {
-        mModel= ViewModelHelper.getFragmentViewModel(this, CoseModel::class.java)
+        mModel= ViewModelHelper.getViewModel(this, CoseModel::class.java)
         mModel?.newFeeStatus()?.observe(this,Observer{
             // Any value other than showStatus 1, including a null response, takes the else path.
             // That path hides the tab row, fixes the collapsing area at 178dp and collapses the
@@ -187,7 +187,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
             // A new adapter is built and set on every emission, replacing the previous one.
             mBinding.viewPager.adapter = mAdapter
         })
-        taskModel = ViewModelHelper.getFragmentViewModel(
+        taskModel = ViewModelHelper.getViewModel(
             this,
             TaskModel::
             class.java

@@ -52,9 +52,9 @@ public class CoseLiveHolder extends BaseHolder implements View.OnClickListener {
         String headicon1 = headicons[randNum];
         String headicon2 = headicons[otherNum];
         // The default icon serves as both the placeholder and the error image for all three slots.
-        ImageLoader.getInstance().load(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.portraintMine, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-        ImageLoader.getInstance().load(UIUtils.getContext(), headicon1, mBinding.portraint0, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-        ImageLoader.getInstance().load(UIUtils.getContext(), headicon2, mBinding.portraint1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), UserUtil.getUserHeadIcon(), mBinding.portraintMine, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), headicon1, mBinding.portraint0, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), headicon2, mBinding.portraint1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         mBinding.getRoot().setOnClickListener(this);
         return mBinding.getRoot();
     }
