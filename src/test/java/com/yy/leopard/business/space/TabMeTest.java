@@ -36,12 +36,22 @@ public class TabMeTest extends ServerTest {
 
     /** Starts the program signed in as account and shows its last tab, "me". */
     private TabMeFragmentV2 openMeTab(String account) throws InterruptedException {
+        TabMeFragmentV2 me = startSignedIn(account);
+        showMeTab();
+        return me;
+    }
+
+    /** Starts the program signed in as account; the pager has made the "me" tab, not shown yet. */
+    private TabMeFragmentV2 startSignedIn(String account) throws InterruptedException {
         ShareUtil.putStringPref(SignInService.ACCOUNT, account);
         main = (MainActivity) Launch.start();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        return (TabMeFragmentV2) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getAdapter().getCount() - 1);
+    }
+
+    private void showMeTab() {
         LinearLayout tabs = main.findViewById(R.id.tab_bar);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
-        ViewPager pager = main.findViewById(R.id.view_pager);
-        return (TabMeFragmentV2) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
     private static void idle(long millis) throws InterruptedException {
@@ -85,9 +95,11 @@ public class TabMeTest extends ServerTest {
 
     @Test
     public void vipManGetsTheVipListOnce() throws Exception {
-        TabMeFragmentV2 me = openMeTab("10002");
+        TabMeFragmentV2 me = startSignedIn("10002");
         HolderTabMeV2HeaderBinding header = me.mHeaderHolder.mBinding;
-        await(() -> header.vipEquityLayout.getVisibility() == View.VISIBLE);
+        // the list the tab asked for when it was made has arrived before the user shows the tab
+        await(() -> !me.mData.isEmpty());
+        showMeTab();
         // the tab is shown again, as the pager tells it
         me.setUserVisibleHint(false);
         me.setUserVisibleHint(true);
