@@ -30,6 +30,8 @@ public class Constant {
     public static boolean isGetFreeGift;
     /** 1: restricted mode, in which the personal space and welfare entries are left out. */
     public static int RESTRICTED_MODE;
+    /** The quick Q&A answer voice's variant under test: "0" shows the play button, any other the playing strip. */
+    public static String xinAnTest = "0";
     /** A video call screen is open. */
     public static boolean isVideoCalling;
     /** The other side's video of the call shows in the floating window. */

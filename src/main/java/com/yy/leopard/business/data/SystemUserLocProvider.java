@@ -1,6 +1,6 @@
 package com.yy.leopard.business.data;
 
-import com.yy.leopard.business.cose.response.LbsFateResponse;
+import com.yy.leopard.business.cose.response.FateBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,22 +13,27 @@ public class SystemUserLocProvider {
 
     private static final SystemUserLocProvider INSTANCE = new SystemUserLocProvider();
 
-    private final Map<String, LbsFateResponse.Fate> locations = new HashMap<>();
+    private final Map<String, FateBean> locations = new HashMap<>();
 
     public static SystemUserLocProvider getInstance() {
         return INSTANCE;
     }
 
     /** The user's distance, or null when it is not known yet. */
-    public LbsFateResponse.Fate getUserLocationInfo(String userId) {
+    public FateBean getUserLocationInfo(String userId) {
         return locations.get(userId);
     }
 
-    public void updateUsersDistance(List<LbsFateResponse.Fate> fates) {
+    /** Whether the user's distance is known, and so may be shown. */
+    public boolean isShowDistance(String userId) {
+        return locations.containsKey(userId);
+    }
+
+    public void updateUsersDistance(List<FateBean> fates) {
         if (fates == null) {
             return;
         }
-        for (LbsFateResponse.Fate fate : fates) {
+        for (FateBean fate : fates) {
             locations.put(fate.getUserId(), fate);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
-import com.yy.leopard.business.cose.response.LbsFateResponse;
+import com.yy.leopard.business.cose.response.FateBean;
 import com.yy.leopard.business.data.SystemUserLocProvider;
 
 import java.util.Arrays;
@@ -49,7 +49,7 @@ public class FriendsAdapter extends BaseQuickAdapter<MessageInboxBean, BaseViewH
         helper.setText(R.id.tv_content, item.getContent());
         helper.setText(R.id.tv_unread, String.valueOf(item.getUreadCount()));
         helper.setVisible(R.id.tv_unread, item.getUreadCount() > 0);
-        LbsFateResponse.Fate fate = SystemUserLocProvider.getInstance().getUserLocationInfo(item.getUserId());
+        FateBean fate = SystemUserLocProvider.getInstance().getUserLocationInfo(item.getUserId());
         if (locationNearIds.contains(item.getUserId())) {
             helper.setText(R.id.tv_distance, "附近");
         } else {

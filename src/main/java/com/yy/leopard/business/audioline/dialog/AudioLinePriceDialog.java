@@ -16,7 +16,7 @@ import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.widget.PickerView;
 import com.yy.util.util.DialogUtils;
 
-import common.util.base.collection.CollectionUtils;
+import lib.helper.common.util.CollectionUtils;
 
 import java.util.List;
 

@@ -6,28 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The distances of the users asked for, one fate per user.
+ * The distances of the users asked for, one fate per user, and where the signed-in user is.
  */
 public class LbsFateResponse extends BaseResponse {
 
-    private List<Fate> fates = new ArrayList<>();
+    private List<FateBean> fates = new ArrayList<>();
+    private String location;
 
-    public List<Fate> getFates() {
+    public List<FateBean> getFates() {
         return fates;
     }
 
-    /** One user's distance from the signed-in user, as text to show. */
-    public static class Fate {
-
-        private String userId;
-        private String distance;
-
-        public String getUserId() {
-            return userId;
-        }
-
-        public String getDistance() {
-            return distance;
-        }
+    public String getLocation() {
+        return location;
     }
 }

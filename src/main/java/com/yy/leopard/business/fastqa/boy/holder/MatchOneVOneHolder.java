@@ -26,9 +26,9 @@ import com.yy.leopard.comutils.LogUtil;
 import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.databinding.HolderMatchOneVOneBinding;
 
-import base.helper.common.util.CollectionUtils;
-import base.helper.common.util.ResUtils;
-import base.widget.bitmap.engine.image.ImageLoader;
+import lib.helper.common.util.CollectionUtils;
+import lib.helper.common.util.ResUtils;
+import imageloader.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

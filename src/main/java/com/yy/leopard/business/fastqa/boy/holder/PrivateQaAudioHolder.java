@@ -15,7 +15,7 @@ import com.yy.leopard.business.fastqa.boy.bean.AudioStatusChangeEvent;
 import com.yy.leopard.business.fastqa.boy.bean.BlindDateBean;
 import com.yy.leopard.databinding.HolderPrivateQaAudioBinding;
 
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plays a BlindDateBean's answer audio through the given AudioPlayer and reflects the player's

@@ -13,7 +13,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.msg.chat.bean.HistoryFastQaBean;
 
-import lib.engine.base.image.loader.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 
