@@ -18,9 +18,11 @@ import com.yy.leopard.databinding.ActivityAdminChatBindingImpl;
 import com.yy.leopard.databinding.ActivityAliMarkBindingImpl;
 import com.yy.leopard.databinding.ActivityAssistantBindingImpl;
 import com.yy.leopard.databinding.ActivityAssistantManBindingImpl;
+import com.yy.leopard.databinding.ActivityAuctionRuleBindingImpl;
 import com.yy.leopard.databinding.ActivityAudioCalledBindingImpl;
 import com.yy.leopard.databinding.ActivityAudioLineBindingImpl;
 import com.yy.leopard.databinding.ActivityAudioMatchBindingImpl;
+import com.yy.leopard.databinding.ActivityAudioRoomBindingImpl;
 import com.yy.leopard.databinding.ActivityAudiolineSettingBindingImpl;
 import com.yy.leopard.databinding.ActivityBaseWebViewBindingImpl;
 import com.yy.leopard.databinding.ActivityBeckoningImageBindingImpl;
@@ -278,6 +280,7 @@ import com.yy.leopard.databinding.FragmentCoseBindingImpl;
 import com.yy.leopard.databinding.FragmentCoseDiff4BindingImpl;
 import com.yy.leopard.databinding.FragmentCoseVipShowBindingImpl;
 import com.yy.leopard.databinding.FragmentDatingDiff4BindingImpl;
+import com.yy.leopard.databinding.FragmentEmperorInfoBindingImpl;
 import com.yy.leopard.databinding.FragmentFastQa33BindingImpl;
 import com.yy.leopard.databinding.FragmentFastQa46BindingImpl;
 import com.yy.leopard.databinding.FragmentFavorGetBindingImpl;
@@ -307,6 +310,7 @@ import com.yy.leopard.databinding.Holder331v1SendGiftNewBindingImpl;
 import com.yy.leopard.databinding.HolderAreaSelectBindingImpl;
 import com.yy.leopard.databinding.HolderAudioLineCallBindingImpl;
 import com.yy.leopard.databinding.HolderAudioLineUserInfoBindingImpl;
+import com.yy.leopard.databinding.HolderAuidoroomRankHeadBindingImpl;
 import com.yy.leopard.databinding.HolderAuthInfoBindingImpl;
 import com.yy.leopard.databinding.HolderBirthdaySelectBindingImpl;
 import com.yy.leopard.databinding.HolderBoy1v146BindingImpl;
@@ -371,6 +375,7 @@ import com.yy.leopard.databinding.HolderWaitAnswerBindingImpl;
 import com.yy.leopard.databinding.HolderWaitMatchingBindingImpl;
 import com.yy.leopard.databinding.HolderWonderfulEmptyBindingImpl;
 import com.yy.leopard.databinding.IncludeNearbySayhelloHeadBindingImpl;
+import com.yy.leopard.databinding.ItemAudioroomListBindingImpl;
 import com.yy.leopard.databinding.ItemBestQaBindingImpl;
 import com.yy.leopard.databinding.ItemBreInviteeListBindingImpl;
 import com.yy.leopard.databinding.ItemCashCardBindingImpl;
@@ -404,6 +409,7 @@ import com.yy.leopard.databinding.ItemVideoCenterBindingImpl;
 import com.yy.leopard.databinding.ItemVipBannerBindingImpl;
 import com.yy.leopard.databinding.LayouWelfareTaskFooterViewBindingImpl;
 import com.yy.leopard.databinding.Layout331v1RichMediaBindingImpl;
+import com.yy.leopard.databinding.LayoutAudioRoomTopInfoBindingImpl;
 import com.yy.leopard.databinding.LayoutAuthOtherBindingImpl;
 import com.yy.leopard.databinding.LayoutCommonTitleBarBindingImpl;
 import com.yy.leopard.databinding.LayoutCoseInterceptBindingImpl;
@@ -443,16 +449,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     /**
-     * Table from layout resource id to a small numeric code. The initial capacity of 425 equals
+     * Table from layout resource id to a small numeric code. The initial capacity of 431 equals
      * the number of entries added below, so filling the table never has to grow its arrays.
      * SparseIntArray keeps its keys sorted and finds them by binary search, so a lookup among the
-     * 425 ids takes about nine comparisons. get(id) on an id that was never put returns 0 unless a
+     * 431 ids takes about nine comparisons. get(id) on an id that was never put returns 0 unless a
      * different default is passed. Because every code here is at least 1, a result of 0 can only
      * mean the layout is not in the table. The field is public, static and not final in content,
      * so anything that calls put on it after class initialization changes the table for every
      * reader.
      */
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(425);
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(431);
 
     static {
         // Codes run from 1 to 425 with no gaps or repeats, in the alphabetical order of the layout
@@ -914,10 +920,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.share_view, 422);
         layoutIdMap.put(R.layout.some_vip_list_item, 423);
         layoutIdMap.put(R.layout.someholder_header_layout, 424);
-        // This is the last entry. Its code, 425, equals both the entry count and the capacity
-        // given to layoutIdMap. An entry added after it would make the table grow its arrays once,
-        // and the capacity argument would then no longer match the count.
         layoutIdMap.put(R.layout.view_lovetech, 425);
+        // The voice room's layouts came later and take 426 through 431, after the others. The last
+        // code, 431, equals both the entry count and the capacity given to layoutIdMap.
+        layoutIdMap.put(R.layout.activity_auction_rule, 426);
+        layoutIdMap.put(R.layout.activity_audio_room, 427);
+        layoutIdMap.put(R.layout.fragment_emperor_info, 428);
+        layoutIdMap.put(R.layout.holder_auidoroom_rank_head, 429);
+        layoutIdMap.put(R.layout.item_audioroom_list, 430);
+        layoutIdMap.put(R.layout.layout_audio_room_top_info, 431);
     }
 
   /**
@@ -3913,11 +3924,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWLOVETECH = 425;
 
+  private static final int LAYOUT_ACTIVITYAUCTIONRULE = 426;
+
+  private static final int LAYOUT_ACTIVITYAUDIOROOM = 427;
+
+  private static final int LAYOUT_FRAGMENTEMPERORINFO = 428;
+
+  private static final int LAYOUT_HOLDERAUIDOROOMRANKHEAD = 429;
+
+  private static final int LAYOUT_ITEMAUDIOROOMLIST = 430;
+
+  private static final int LAYOUT_LAYOUTAUDIOROOMTOPINFO = 431;
+
 
   /**
-   * Handles localized ids 401 to 425. Each id accepts only its own "layout/<name>_0" tag, and any
+   * Handles localized ids 401 to 431. Each id accepts only its own "layout/<name>_0" tag, and any
    * other value, including a non-String tag, throws IllegalArgumentException with the received
-   * tag. Ids 426 to 450 fall to default and return null.
+   * tag. Ids 432 to 450 fall to default and return null.
    */
   private final ViewDataBinding bindLayouts401To450(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -4071,6 +4094,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_lovetech is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAUCTIONRULE: {
+        if ("layout/activity_auction_rule_0".equals(tag)) {
+          return new ActivityAuctionRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auction_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIOROOM: {
+        if ("layout/activity_audio_room_0".equals(tag)) {
+          return new ActivityAudioRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEMPERORINFO: {
+        if ("layout/fragment_emperor_info_0".equals(tag)) {
+          return new FragmentEmperorInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_emperor_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAUIDOROOMRANKHEAD: {
+        if ("layout/holder_auidoroom_rank_head_0".equals(tag)) {
+          return new HolderAuidoroomRankHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_auidoroom_rank_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUDIOROOMLIST: {
+        if ("layout/item_audioroom_list_0".equals(tag)) {
+          return new ItemAudioroomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_audioroom_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTAUDIOROOMTOPINFO: {
+        if ("layout/layout_audio_room_top_info_0".equals(tag)) {
+          return new LayoutAudioRoomTopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_audio_room_top_info is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -4205,13 +4264,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout tags mapped to their layout resource ids.
     public static class InnerLayoutIdLookup {
         /**
-         * 425 is exactly the number of entries put below, one per line. HashMap rounds the
+         * 431 is exactly the number of entries put below, one per line. HashMap rounds the
          * capacity up to a power of two, 512 buckets. With the default load factor of 0.75 it
          * resizes once the size passes 512 × 0.75 = 384, so filling the map doubles the table to
          * 1024 buckets once, at the 385th put. The capacity only affects speed, never lookup
          * results, so adding layouts needs no change here.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(425);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(431);
 
         static {
             // Each key is "layout/" plus the layout resource name plus "_0", and its value is the
@@ -4239,9 +4298,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_ali_mark_0", com.yy.leopard.R.layout.activity_ali_mark);
             sKeys.put("layout/activity_assistant_0", com.yy.leopard.R.layout.activity_assistant);
             sKeys.put("layout/activity_assistant_man_0", com.yy.leopard.R.layout.activity_assistant_man);
+            sKeys.put("layout/activity_auction_rule_0", com.yy.leopard.R.layout.activity_auction_rule);
             sKeys.put("layout/activity_audio_called_0", com.yy.leopard.R.layout.activity_audio_called);
             sKeys.put("layout/activity_audio_line_0", com.yy.leopard.R.layout.activity_audio_line);
             sKeys.put("layout/activity_audio_match_0", com.yy.leopard.R.layout.activity_audio_match);
+            sKeys.put("layout/activity_audio_room_0", com.yy.leopard.R.layout.activity_audio_room);
             sKeys.put("layout/activity_audioline_setting_0", com.yy.leopard.R.layout.activity_audioline_setting);
             sKeys.put("layout/activity_base_web_view_0", com.yy.leopard.R.layout.activity_base_web_view);
             sKeys.put("layout/activity_beckoning_image_0", com.yy.leopard.R.layout.activity_beckoning_image);
@@ -4501,6 +4562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_cose_diff4_0", com.yy.leopard.R.layout.fragment_cose_diff4);
             sKeys.put("layout/fragment_cose_vip_show_0", com.yy.leopard.R.layout.fragment_cose_vip_show);
             sKeys.put("layout/fragment_dating_diff4_0", com.yy.leopard.R.layout.fragment_dating_diff4);
+            sKeys.put("layout/fragment_emperor_info_0", com.yy.leopard.R.layout.fragment_emperor_info);
             // Trailing digits belong to the resource name, and "_0" is appended after them.
             // "fragment_fast_qa_33_0" is the name "fragment_fast_qa_33" plus "_0", and the next
             // line follows the same rule for "fragment_fast_qa_46".
@@ -4533,6 +4595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/holder_area_select_0", com.yy.leopard.R.layout.holder_area_select);
             sKeys.put("layout/holder_audio_line_call_0", com.yy.leopard.R.layout.holder_audio_line_call);
             sKeys.put("layout/holder_audio_line_user_info_0", com.yy.leopard.R.layout.holder_audio_line_user_info);
+            sKeys.put("layout/holder_auidoroom_rank_head_0", com.yy.leopard.R.layout.holder_auidoroom_rank_head);
             sKeys.put("layout/holder_auth_info_0", com.yy.leopard.R.layout.holder_auth_info);
             sKeys.put("layout/holder_birthday_select_0", com.yy.leopard.R.layout.holder_birthday_select);
             sKeys.put("layout/holder_boy_1v1_46_0", com.yy.leopard.R.layout.holder_boy_1v1_46);
@@ -4597,6 +4660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/holder_wait_matching_0", com.yy.leopard.R.layout.holder_wait_matching);
             sKeys.put("layout/holder_wonderful_empty_0", com.yy.leopard.R.layout.holder_wonderful_empty);
             sKeys.put("layout/include_nearby_sayhello_head_0", com.yy.leopard.R.layout.include_nearby_sayhello_head);
+            sKeys.put("layout/item_audioroom_list_0", com.yy.leopard.R.layout.item_audioroom_list);
             sKeys.put("layout/item_best_qa_0", com.yy.leopard.R.layout.item_best_qa);
             sKeys.put("layout/item_bre_invitee_list_0", com.yy.leopard.R.layout.item_bre_invitee_list);
             sKeys.put("layout/item_cash_card_0", com.yy.leopard.R.layout.item_cash_card);
@@ -4634,6 +4698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // before 't'.
             sKeys.put("layout/layou_welfare_task_footer_view_0", com.yy.leopard.R.layout.layou_welfare_task_footer_view);
             sKeys.put("layout/layout_33_1v1_rich_media_0", com.yy.leopard.R.layout.layout_33_1v1_rich_media);
+            sKeys.put("layout/layout_audio_room_top_info_0", com.yy.leopard.R.layout.layout_audio_room_top_info);
             sKeys.put("layout/layout_auth_other_0", com.yy.leopard.R.layout.layout_auth_other);
             sKeys.put("layout/layout_common_title_bar_0", com.yy.leopard.R.layout.layout_common_title_bar);
             sKeys.put("layout/layout_cose_intercept_0", com.yy.leopard.R.layout.layout_cose_intercept);
@@ -4662,7 +4727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/share_view_0", com.yy.leopard.R.layout.share_view);
             sKeys.put("layout/some_vip_list_item_0", com.yy.leopard.R.layout.some_vip_list_item);
             sKeys.put("layout/someholder_header_layout_0", com.yy.leopard.R.layout.someholder_header_layout);
-            // This is the last of the 425 entries. A new layout goes in as one more line of the
+            // This is the last of the 431 entries. A new layout goes in as one more line of the
             // same "layout/<name>_0" to R.layout.<name> form, placed in alphabetical position.
             sKeys.put("layout/view_lovetech_0", com.yy.leopard.R.layout.view_lovetech);
         }

@@ -64,7 +64,7 @@ public class DataBindingTest {
 
     @Test
     public void everyLayoutOfBothMappersInflatesToItsBinding() throws Exception {
-        assertEquals(425, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
+        assertEquals(431, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
         inflateAll(DataBinderMapperImpl.InnerLayoutIdLookup.sKeys);
         assertEquals(70, com.yy.qxqlive.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size());
         inflateAll(com.yy.qxqlive.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys);

@@ -29,22 +29,22 @@ public class ActivityAudioRoomBindingImpl extends ActivityAudioRoomBinding {
         sViewsWithIds = new SparseIntArray();
         // Each number is the bindings index that the constructor casts. A changed index must be
         // matched by the type cast there.
-        sViewsWithIds.put(R.id_2.iv_bg_theme, 2);
-        sViewsWithIds.put(R.id_2.layout_micinfo_parent, 3);
-        sViewsWithIds.put(R.id_2.voiceroom_inputview, 4);
-        sViewsWithIds.put(R.id_2.recycler_chat, 5);
-        sViewsWithIds.put(R.id_2.iv_getredpacket, 6);
-        sViewsWithIds.put(R.id_2.layout_lucky_guy_enter, 7);
-        sViewsWithIds.put(R.id_2.iv_lucky_guy, 8);
-        sViewsWithIds.put(R.id_2.tv_lucky_guy_num, 9);
-        sViewsWithIds.put(R.id_2.layout_lucky_guy, 10);
-        sViewsWithIds.put(R.id_2.gift_container, 11);
-        sViewsWithIds.put(R.id_2.svga_gift, 12);
-        sViewsWithIds.put(R.id_2.layout_memberenter, 13);
-        sViewsWithIds.put(R.id_2.layout_barrage, 14);
-        sViewsWithIds.put(R.id_2.tv_barrage_value, 15);
-        sViewsWithIds.put(R.id_2.messageListView, 16);
-        sViewsWithIds.put(R.id_2.fl_share_container, 17);
+        sViewsWithIds.put(R.id.iv_bg_theme, 2);
+        sViewsWithIds.put(R.id.layout_micinfo_parent, 3);
+        sViewsWithIds.put(R.id.voiceroom_inputview, 4);
+        sViewsWithIds.put(R.id.recycler_chat, 5);
+        sViewsWithIds.put(R.id.iv_getredpacket, 6);
+        sViewsWithIds.put(R.id.layout_lucky_guy_enter, 7);
+        sViewsWithIds.put(R.id.iv_lucky_guy, 8);
+        sViewsWithIds.put(R.id.tv_lucky_guy_num, 9);
+        sViewsWithIds.put(R.id.layout_lucky_guy, 10);
+        sViewsWithIds.put(R.id.gift_container, 11);
+        sViewsWithIds.put(R.id.svga_gift, 12);
+        sViewsWithIds.put(R.id.layout_memberenter, 13);
+        sViewsWithIds.put(R.id.layout_barrage, 14);
+        sViewsWithIds.put(R.id.tv_barrage_value, 15);
+        sViewsWithIds.put(R.id.messageListView, 16);
+        sViewsWithIds.put(R.id.fl_share_container, 17);
     }
 
     private long mDirtyFlags = -1L;
