@@ -61,6 +61,7 @@ public final class StubServer {
         MemberRoutes.register(this);
         CoseShowRoutes.register(this);
         FastQaRoutes.register(this);
+        AudioRoomRoutes.register(this);
     }
 
     public static StubServer start() throws IOException {

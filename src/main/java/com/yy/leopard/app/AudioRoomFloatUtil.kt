@@ -82,7 +82,7 @@ class AudioRoomFloatUtil {
             ivClose.setOnClickListener {
                 onCloseClick(it)
             }
-            ImageLoader.getInstance().displayImage(activity, AudioRoomActivity.floatAudioroom?.run { icon }, ivAudioroomIcon, 0, 0)
+            ImageLoader.getInstance().loadImage(activity, AudioRoomActivity.floatAudioroom?.run { icon }, ivAudioroomIcon, 0, 0)
             view.setOnClickListener {
                 onFloatClick(activity, it)
             }

@@ -40,4 +40,6 @@ public class Constant {
     public static boolean isMultiWindowChanged;
     /** A message said the live line-up expired: the women's home tab asks to line up again. */
     public static boolean needShowLiveExpire;
+    /** The account in a voice room: 0 not in one, 1 listening, 2 on a mic. */
+    public static int onlineState;
 }

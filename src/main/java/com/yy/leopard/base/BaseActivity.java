@@ -8,9 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.yy.leopard.app.AudioRoomFloatUtil;
+
 /**
  * A screen that binds the layout of getContentViewId() into mBinding, then calls initViews,
- * initDataObserver and initEvents in that order.
+ * initDataObserver and initEvents in that order. Coming to the front, it shows the float window of
+ * a voice room kept open (or takes it away when none is).
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity {
 
@@ -33,6 +36,12 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         initViews();
         initDataObserver();
         initEvents();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AudioRoomFloatUtil.showFloat(this);
     }
 
     /** Sends clicks on each of the views with these ids to listener. */

@@ -55,7 +55,7 @@ public class HttpApiManger {
     /**
      * Asks with a GET, the params in the query.
      */
-    public <T> void request(String path, Map<String, ?> params, GeneralRequestCallBack<T> callBack) {
+    public void request(String path, Map<String, ?> params, GeneralRequestCallBack<?> callBack) {
         send("GET", path, params, callBack);
     }
 

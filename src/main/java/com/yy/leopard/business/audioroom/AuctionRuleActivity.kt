@@ -16,9 +16,9 @@ class AuctionRuleActivity : BaseActivity<ActivityAuctionRuleBinding>() {
 
     override fun initViews() {
         // false keeps the status bar text light over the background image.
-        StatusBarUtil.setStatusBarTextDark(this, false)
+        StatusBarUtil.setStatusBarDarkMode(this, false)
 
-        ImageLoader.getInstance().displayResource(this, R.mipmap.bg_auction_rule,mBinding.ivBg)
+        ImageLoader.getInstance().loadResource(this, R.mipmap.bg_auction_rule,mBinding.ivBg)
     }
 
     override fun initEvents() {

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.youyuan.engine.core.base.BaseDialog
-import com.youyuan.engine.core.viewmodel.ViewModelUtil
 import com.yy.leopard.R
 import com.yy.leopard.bizutils.ToolsUtil
 import com.yy.leopard.bizutils.UIUtils
@@ -14,6 +13,7 @@ import com.yy.leopard.business.audioroom.model.AudioRoomModel
 import com.yy.leopard.business.msg.chat.event.AudioLiveGiftEvent
 import com.yy.leopard.databinding.FragmentEmperorInfoBinding
 import imageloader.ImageLoader
+import lib.mvvm.helper.ViewModelHelper
 import org.greenrobot.eventbus.EventBus
 
 class EmperorInfoDialong : BaseDialog<FragmentEmperorInfoBinding>() {
@@ -30,7 +30,7 @@ class EmperorInfoDialong : BaseDialog<FragmentEmperorInfoBinding>() {
     }
 
     val audioRoomModel by lazy {
-        ViewModelUtil.getModel(this, AudioRoomModel::class.java)
+        ViewModelHelper.getViewModel(this, AudioRoomModel::class.java)
     }
 
     override fun getContentViewId(): Int {
@@ -56,7 +56,7 @@ class EmperorInfoDialong : BaseDialog<FragmentEmperorInfoBinding>() {
 
     override fun initViews() {
         // The same throne image is used while loading and when loading fails.
-        ImageLoader.getInstance().displayImage(
+        ImageLoader.getInstance().loadImage(
             activity,
             userIcon,
             mBinding.ivUserIcon,
