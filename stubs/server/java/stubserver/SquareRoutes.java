@@ -8,10 +8,12 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
- * The square: the posts ("dynamics") of the accounts the caller follows ("follows": uid to ids),
- * newest first a page at a time, and likes, which each account gives a post once.
+ * The square: the posts ("dynamics") of the accounts the caller follows ("follows": uid to ids)
+ * and the recommended posts (of every account of the other sex), newest first a page at a time,
+ * and likes, which each account gives a post once.
  */
 final class SquareRoutes {
 
@@ -19,18 +21,30 @@ final class SquareRoutes {
 
     static void register(StubServer server) {
         server.route("/square/follow", SquareRoutes::follow);
+        server.route("/square/downRefresh", SquareRoutes::recommend);
+        server.route("/square/upSlide", SquareRoutes::recommend);
         server.route("/dynamic/like", SquareRoutes::like);
         server.route("/lucky/getBanner", SquareRoutes::luckyActivities);
     }
 
-    /** A page of posts older than lastDataTime (0: the newest); lastDataTime of the answer is the next cursor. */
     static JsonObject follow(StubServer.Request request, State state) {
         JsonArray follows = state.data("follows").getAsJsonObject().getAsJsonArray(String.valueOf(request.uid()));
+        return page(request, state, post -> follows != null && follows.contains(post.get("userId")));
+    }
+
+    /** Pulled down (no lastDataTime) or slid up: the posts of the accounts of the caller's other sex. */
+    static JsonObject recommend(StubServer.Request request, State state) {
+        boolean man = State.isMan(state.account(request.uid()));
+        return page(request, state, post -> State.isMan(state.account(post.get("userId").getAsLong())) != man);
+    }
+
+    /** A page of the posts shown that are older than lastDataTime (0: the newest); lastDataTime of the answer is the next cursor. */
+    private static JsonObject page(StubServer.Request request, State state, Predicate<JsonObject> shown) {
         long before = request.number("lastDataTime");
         List<JsonObject> posts = new ArrayList<>();
         for (JsonElement e : state.data("dynamics").getAsJsonArray()) {
             JsonObject post = e.getAsJsonObject();
-            if (follows != null && follows.contains(post.get("userId")) && (before == 0 || time(post) < before)) {
+            if (shown.test(post) && (before == 0 || time(post) < before)) {
                 posts.add(post);
             }
         }
@@ -73,6 +87,16 @@ final class SquareRoutes {
                 item.add(field, view.remove(field));
             }
         }
+        // Pictures and videos are on this server.
+        for (JsonElement file : view.has("dynamicFileList") ? view.getAsJsonArray("dynamicFileList") : new JsonArray()) {
+            for (String field : new String[]{"fileUrl", "firstImagePath"}) {
+                if (file.getAsJsonObject().has(field)) {
+                    file.getAsJsonObject().addProperty(field, state.url + file.getAsJsonObject().get(field).getAsString());
+                }
+            }
+        }
+        JsonObject author = view.getAsJsonObject("simpleUserInfo");
+        author.addProperty("userIcon", state.url + author.get("userIcon").getAsString());
         item.add("dynamicInfoView", view);
         item.addProperty("likeStatus", likedBy(post).contains(new JsonPrimitive(uid)) ? 1 : 0);
         return item;

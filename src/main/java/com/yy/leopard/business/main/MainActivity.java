@@ -19,7 +19,7 @@ import com.yy.leopard.business.cose.fragment.CoseFragmentDiff4;
 import com.yy.leopard.business.cose.fragment.CoseVipShowFragment;
 import com.yy.leopard.business.dating.DatingFragmentDiff4;
 import com.yy.leopard.business.friends.FriendsFragment;
-import com.yy.leopard.business.square.SquareAttentionFragment;
+import com.yy.leopard.business.square.SquareListFragment;
 import com.yy.leopard.business.space.TabMeFragmentV2;
 import com.yy.leopard.databinding.AMainBinding;
 
@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity<AMainBinding> {
         if (!UserUtil.isMan()) addTab(R.string.main_tab_cose, new CoseVipShowFragment());
         datingTab = pages.size();
         addTab(R.string.main_tab_dating, new DatingFragmentDiff4());
-        addTab(R.string.main_tab_square, new SquareAttentionFragment());
+        addTab(R.string.main_tab_square, new SquareListFragment());
         addTab(R.string.main_tab_friends, new FriendsFragment());
         addTab(R.string.main_tab_me, new TabMeFragmentV2());
     }

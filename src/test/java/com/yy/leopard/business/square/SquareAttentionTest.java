@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.yy.leopard.Launch;
 import com.yy.leopard.R;
@@ -53,8 +54,9 @@ public class SquareAttentionTest extends ServerTest {
             }
         }
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof SquareAttentionFragment) {
-                page = (SquareAttentionFragment) f;
+            if (f instanceof SquareListFragment) {
+                ((TabLayout) f.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+                page = (SquareAttentionFragment) ((SquareListFragment) f).adapter.getItem(1);
             }
         }
         list = page.getView().findViewById(R.id.recycler_view);
@@ -107,7 +109,7 @@ public class SquareAttentionTest extends ServerTest {
         assertEquals("美食活动", corner.getStringExtra("title"));
         Intent video = tap(2, R.id.layout_video);
         assertEquals(FullScreenVideoAct.class.getName(), video.getComponent().getClassName());
-        assertEquals("/video/d103.mp4", video.getStringExtra("url"));
+        assertEquals(server.url() + "/video/d103.mp4", video.getStringExtra("url"));
     }
 
     @Test

@@ -11,30 +11,47 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import java.util.HashMap;
 
 /**
- * The posts of the people the user follows, a page at a time; a failed page is handed on as null.
+ * The square's lists a page at a time, the recommended posts and the posts of the people the user
+ * follows; a failed page is handed on as null.
  */
 public class SquareAttendListModel extends BaseViewModel {
 
+    private final MutableLiveData<SquareRecommentListResponse> listResponseMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<SquareRecommentListResponse> listResponseMutableLiveData2 = new MutableLiveData<>();
+
+    public MutableLiveData<SquareRecommentListResponse> getListResponseMutableLiveData() {
+        return listResponseMutableLiveData;
+    }
 
     public MutableLiveData<SquareRecommentListResponse> getListResponseMutableLiveData2() {
         return listResponseMutableLiveData2;
+    }
+
+    /** The recommended posts: lastDataTime "0" pulls down the newest page, otherwise slides up to the posts older than it. */
+    public void getSquareRecommendListData(String lastDataTime) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lastDataTime", lastDataTime);
+        requestList("0".equals(lastDataTime) ? HttpConstantUrl.Square.downRefresh : HttpConstantUrl.Square.upSlide, params, listResponseMutableLiveData);
     }
 
     /** lastDataTime "0" asks for the newest page, otherwise for the posts older than it. */
     public void getSquareAttendListData(String lastDataTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().request(HttpConstantUrl.Square.follow, params, new GeneralRequestCallBack<SquareRecommentListResponse>() {
+        requestList(HttpConstantUrl.Square.follow, params, listResponseMutableLiveData2);
+    }
+
+    private void requestList(String url, HashMap<String, Object> params, final MutableLiveData<SquareRecommentListResponse> data) {
+        HttpApiManger.getInstance().request(url, params, new GeneralRequestCallBack<SquareRecommentListResponse>() {
             @Override
             public void onSuccess(SquareRecommentListResponse result) {
-                listResponseMutableLiveData2.setValue(result);
+                data.setValue(result);
             }
 
             @Override
             public void onFailure(int errorType, String message) {
                 super.onFailure(errorType, message);
-                listResponseMutableLiveData2.setValue(null);
+                data.setValue(null);
             }
         });
     }
