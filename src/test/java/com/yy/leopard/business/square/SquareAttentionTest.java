@@ -64,6 +64,7 @@ public class SquareAttentionTest extends ServerTest {
     }
 
     private void pull() throws Exception {
+        await(() -> !page.isLoadMore);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.getView().findViewById(R.id.swipe_refresh_layout))).onRefresh();
