@@ -88,6 +88,7 @@ final class AppRoutes {
         message.addProperty("from", request.uid());
         message.addProperty("to", Long.parseLong(to));
         message.addProperty("content", request.get("content"));
+        message.addProperty("time", System.currentTimeMillis());
         state.messages.add(message);
         return result(new JsonObject(), 1, "发送成功");
     }

@@ -164,7 +164,7 @@ final class FriendsRoutes {
     }
 
     /** The seeded letters by time, then the messages sent since. */
-    private static List<JsonObject> letters(State state) {
+    static List<JsonObject> letters(State state) {
         List<JsonObject> letters = new ArrayList<>();
         for (JsonElement e : state.data("letters").getAsJsonArray()) {
             letters.add(e.getAsJsonObject());
@@ -174,7 +174,7 @@ final class FriendsRoutes {
         return letters;
     }
 
-    private static JsonObject user(State state, long userId) {
+    static JsonObject user(State state, long userId) {
         JsonObject account = state.account(userId);
         if (account != null) {
             return account;

@@ -22,6 +22,8 @@ public final class State {
     final Set<String> greetings = new HashSet<>();
     /** "from>to" to the grade given (choose; 1 for a like). */
     final Map<String, Integer> grades = new HashMap<>();
+    /** When the server started. */
+    final long started = System.currentTimeMillis();
     /** The server's address, before the paths of its pictures. */
     String url;
     /** Per user: the pretend lover last matched and the day of it. */

@@ -57,6 +57,7 @@ public final class StubServer {
         SpaceRoutes.register(this);
         DatingRoutes.register(this);
         FriendsRoutes.register(this);
+        ChatRoutes.register(this);
         VideoLineRoutes.register(this);
         MemberRoutes.register(this);
         CoseShowRoutes.register(this);

@@ -20,6 +20,11 @@ public class Constant {
     public static int talkPageWindowStatus;
     /** Quick matches left that a man who is not VIP may start. */
     public static int freeQuickMatchCount;
+    /** Quick Q&A games from a chat's invitation left that a user who is not VIP may play. */
+    public static int fastQaFreeTimes;
+    /** The picture the VIP page shows first (none when empty), and the one of the quick Q&A. */
+    public static String vipInterceptPicUrl = "";
+    public static String fastQaVipInterceptPicUrl = "";
     /** The ids of the customer-service ("YY sister") users. */
     public static List<String> yySisterUserIds = new ArrayList<>();
     /** The guide the pay page shows first, and the one of the quick match. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.app.YYApplication;
+import com.yy.leopard.db.AppDatabase;
 
 /**
  * The program's Application.
@@ -19,6 +20,7 @@ public class LeopardApp extends YYApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppDatabase.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.yy.leopard.entities;
 
 /**
- * A chat message: who sent it to whom, its type, time and extra JSON (ext).
+ * A chat message: who sent it (nickname, avatar) to whom, its type, text, time and extra JSON (ext).
  */
 public class Chat {
 
@@ -13,6 +13,9 @@ public class Chat {
     private long cTime;
     private String uuid;
     private String ext;
+    private String content;
+    private String nickName;
+    private String avatar;
 
     public String getMsgId() {
         return msgId;
@@ -44,5 +47,17 @@ public class Chat {
 
     public String getExt() {
         return ext;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 }

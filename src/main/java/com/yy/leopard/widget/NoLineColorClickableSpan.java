@@ -8,15 +8,20 @@ import android.text.style.ClickableSpan;
  */
 public abstract class NoLineColorClickableSpan extends ClickableSpan {
 
-    private final int color;
+    private final Integer color;
 
     public NoLineColorClickableSpan(int color) {
         this.color = color;
     }
 
+    /** In the link colour of its text view. */
+    public NoLineColorClickableSpan() {
+        this.color = null;
+    }
+
     @Override
     public void updateDrawState(TextPaint ds) {
-        ds.setColor(color);
+        ds.setColor(color == null ? ds.linkColor : color);
         ds.setUnderlineText(false);
     }
 }

@@ -18,6 +18,7 @@ public class PayInterceptH5Activity extends AppCompatActivity {
 
     public static final String KEY_TYPE = "type";
     public static final String KEY_SOURCE = "source";
+    public static final String KEY_USER_ID = "userId";
     public static final String TYPE_VIP = "vip";
     public static final String TYPE_DIAMOND = "diamond";
 
@@ -25,13 +26,21 @@ public class PayInterceptH5Activity extends AppCompatActivity {
         open(activity, TYPE_VIP, source);
     }
 
+    /** The VIP page opened from the chat with userId. */
+    public static void openVIP(Activity activity, int source, String userId) {
+        activity.startActivity(intent(activity, TYPE_VIP, source).putExtra(KEY_USER_ID, userId));
+    }
+
     public static void openDiamond(Activity activity, int source) {
         open(activity, TYPE_DIAMOND, source);
     }
 
     private static void open(Activity activity, String type, int source) {
-        activity.startActivity(new Intent(activity, PayInterceptH5Activity.class)
-                .putExtra(KEY_TYPE, type).putExtra(KEY_SOURCE, source));
+        activity.startActivity(intent(activity, type, source));
+    }
+
+    private static Intent intent(Activity activity, String type, int source) {
+        return new Intent(activity, PayInterceptH5Activity.class).putExtra(KEY_TYPE, type).putExtra(KEY_SOURCE, source);
     }
 
     @Override

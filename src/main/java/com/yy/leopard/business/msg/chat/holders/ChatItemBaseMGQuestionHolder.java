@@ -10,6 +10,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.bizutils.singleclick.XClickUtil;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.msg.chat.adapter.MatchGoOptionAdapter;
 import com.yy.leopard.business.msg.chat.bean.MatchGoQAResponse;
@@ -23,7 +24,6 @@ import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
-import com.yy.util.util.ClickUtils;
 
 import java.util.HashMap;
 
@@ -96,7 +96,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                     }
                     // Taps within 1000 ms of the previous one are dropped. A double tap cannot
                     // send a second request before the first reply sets selectPos.
-                    if (ClickUtils.isFastClick(1000)) {
+                    if (XClickUtil.isFastDoubleClick(mBinding.recyclerView, 1000)) {
                         return;
                     }
                     submitMGAns(mgQuestionExt, position);
@@ -129,7 +129,11 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
         HttpApiManger.getInstance().request("/mg/submitAns", stringHashMap, new GeneralRequestCallBack<MatchGoQAResponse>() {
             @Override
             public void onFailure(int code, String message) {
-                super.onFailure(code, message);
+                // The HTTP layer hands answers of another status here; the switch below reads them.
+                MatchGoQAResponse refused = new MatchGoQAResponse();
+                refused.setStatus(code);
+                refused.setToastMsg(message);
+                onSuccess(refused);
             }
 
             @Override

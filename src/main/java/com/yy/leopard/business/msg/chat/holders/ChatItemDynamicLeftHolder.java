@@ -16,7 +16,7 @@ import com.yy.leopard.databinding.ChatItemDynamicLeftHolderBinding;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.base.util.image.loader.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * 我收到的广场消息，左边
