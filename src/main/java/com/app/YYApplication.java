@@ -183,6 +183,8 @@ public class YYApplication extends Application {
                 public NetworkResponse performRequest(Request<?> request) throws VolleyError {
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
+                        connection.setConnectTimeout(request.getTimeoutMs());
+                        connection.setReadTimeout(request.getTimeoutMs());
                         try (InputStream in = connection.getInputStream()) {
                             return new NetworkResponse(in.readAllBytes());
                         }
