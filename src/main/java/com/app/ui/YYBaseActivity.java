@@ -24,6 +24,8 @@ public class YYBaseActivity extends FragmentActivity {
 
     protected Context mContext;
     private LoadingDialog loadingDialog;
+    private AlertDialog completeDialog;
+    private final Handler completeHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,10 +62,13 @@ public class YYBaseActivity extends FragmentActivity {
             return;
         }
         final AlertDialog done = new AlertDialog.Builder(this).setIcon(icon).setMessage(message).show();
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        completeDialog = done;
+        completeHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                done.dismiss();
+                if (done.isShowing()) {
+                    done.dismiss();
+                }
             }
         }, 1500);
     }
@@ -102,6 +107,10 @@ public class YYBaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         dismissLoadingDialog();
+        completeHandler.removeCallbacksAndMessages(null);
+        if (completeDialog != null && completeDialog.isShowing()) {
+            completeDialog.dismiss();
+        }
         super.onDestroy();
     }
 }
