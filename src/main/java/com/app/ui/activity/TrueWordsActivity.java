@@ -58,9 +58,9 @@ public class TrueWordsActivity extends YYBaseActivity implements NewHttpResponeC
 			public void onClick(View view) {
 				// Before the first load the list is null and the tap does nothing.
 				if (listTrueWords!=null) {
-					// The shown text is reset to the first question before the dialog opens. It
+					// The shown text is reset to the last chosen question before the dialog opens. It
 					// changes again only through onComplete.
-					text.setText(listTrueWords.get(0));
+					text.setText(listTrueWords.get(index));
 					
 					String[] data = getStringArrData(listTrueWords);
 					ChangeTrueWordDialog dialog = ChangeTrueWordDialog.newInstance(data, "真心话问题", index);//数据、标题、index下标
@@ -161,6 +161,7 @@ public class TrueWordsActivity extends YYBaseActivity implements NewHttpResponeC
 	protected void onDestroy() {
 		super.onDestroy();
 		RequestApiData.getInstance().removeAsyncTask(this, "/privilege/getTrueWordInfo");
+		RequestApiData.getInstance().removeAsyncTask(this, "/privilege/sendTrueWord");
 	}
 	
 	/**
