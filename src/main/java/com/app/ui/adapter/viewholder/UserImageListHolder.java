@@ -236,6 +236,7 @@ public class UserImageListHolder extends RecyclerView.ViewHolder {
                     } catch (FileNotFoundException e) {
                         // A missing file is logged and no request is sent.
                         e.printStackTrace();
+                        activity.dismissLoadingDialog();
                     }
                 }
             }
@@ -266,7 +267,7 @@ public class UserImageListHolder extends RecyclerView.ViewHolder {
             // Falls back to the main image when the album is empty. The sentinel is appended only
             // if at least one real image exists, so a user with no photos gets null and an empty
             // grid. Example: 3 album photos give 4 cells, the last being the ask cell.
-            List<Image> listImage = user.getListImage();
+            List<Image> listImage = user.getListImage() != null ? new ArrayList<Image>(user.getListImage()) : null;
             if (listImage == null || listImage.isEmpty()) {
                 if (user.getImage() != null) {
                     listImage = new ArrayList<Image>();
