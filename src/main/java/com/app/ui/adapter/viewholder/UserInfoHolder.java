@@ -44,9 +44,19 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
         memberInfoTextMore = (TextView) itemView.findViewById(R.id.member_info_text_more);
         moreButton = (TextView) itemView.findViewById(R.id.more_button);
         moreButton.setBackgroundDrawable(DrawableUtil.createRoundDrawable(Color.WHITE, Color.parseColor("#5c5c5c"), 10));
-        // Registration lets onEventMainThread receive ChangeInfoEvent on the main thread. EventBus
-        // finds the handler by that method name.
-        EventBus.getDefault().register(this);
+        // Registration while the view is attached lets onEventMainThread receive ChangeInfoEvent on
+        // the main thread. EventBus finds the handler by that method name.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                EventBus.getDefault().register(UserInfoHolder.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(UserInfoHolder.this);
+            }
+        });
     }
 
     public void bind(final User user) {
