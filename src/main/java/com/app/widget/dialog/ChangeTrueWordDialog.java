@@ -32,6 +32,11 @@ public class ChangeTrueWordDialog extends DialogFragment {
         dialog.data = data;
         dialog.title = title;
         dialog.index = index;
+        Bundle args = new Bundle();
+        args.putStringArray("data", data);
+        args.putString("title", title);
+        args.putInt("index", index);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -41,6 +46,12 @@ public class ChangeTrueWordDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            data = args.getStringArray("data");
+            title = args.getString("title");
+            index = args.getInt("index");
+        }
         LinearLayout list = new LinearLayout(getActivity());
         list.setOrientation(LinearLayout.VERTICAL);
         int padding = UIUtils.dp2px(12);
