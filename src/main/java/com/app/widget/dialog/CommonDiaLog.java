@@ -30,11 +30,20 @@ public class CommonDiaLog extends DialogFragment implements View.OnClickListener
         dialog.type = type;
         dialog.texts = texts;
         dialog.listener = listener;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putStringArray("texts", texts);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            texts = args.getStringArray("texts");
+        }
         View view = inflater.inflate(R.layout.dialog_content, container, false);
         ((TextView) view.findViewById(R.id.tv_title)).setText(texts[0]);
         ((TextView) view.findViewById(R.id.tv_content)).setText(texts[1]);
