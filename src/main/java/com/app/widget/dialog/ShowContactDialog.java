@@ -22,13 +22,20 @@ public class ShowContactDialog extends DialogFragment {
 
     public static ShowContactDialog newInstance(String imageUrl, String contactMsg) {
         ShowContactDialog dialog = new ShowContactDialog();
-        dialog.imageUrl = imageUrl;
-        dialog.contactMsg = contactMsg;
+        Bundle args = new Bundle();
+        args.putString("imageUrl", imageUrl);
+        args.putString("contactMsg", contactMsg);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            imageUrl = args.getString("imageUrl");
+            contactMsg = args.getString("contactMsg");
+        }
         View view = NoticeViews.inflate(this, inflater, container, "Ta的联系方式", contactMsg);
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageView image = new ImageView(getActivity());
