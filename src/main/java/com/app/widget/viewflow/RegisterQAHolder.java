@@ -113,7 +113,8 @@ public class RegisterQAHolder extends Observable {
 
         // The loading dialog appears only for the last answer. The context must be a
         // YYBaseActivity.
-        if(count >= totalCount){
+        final boolean isLast = count >= totalCount;
+        if(isLast){
             ((YYBaseActivity) context).showLoadingDialog("加载中...");
         }
         RequestApiData.getInstance().registerUploadLabel(new RegisterUploadLabelRequest(label), RegisterUploadLabelResponse.class, new NewHttpResponeCallBack.SimpleImpl(){
@@ -130,7 +131,7 @@ public class RegisterQAHolder extends Observable {
 
                 // Earlier answers only update data. The final answer dismisses the dialog and
                 // publishes data on success or failure, possibly null.
-                if(count >= totalCount){
+                if(isLast){
                     ((YYBaseActivity) context).dismissLoadingDialog();
                     setChanged();
                     notifyObservers(data);
@@ -142,7 +143,7 @@ public class RegisterQAHolder extends Observable {
             public void onFailure(String apiName, Throwable exception, int errorNo, String strMsg) {
                 super.onFailure(apiName, exception, errorNo, strMsg);
 
-                if(count >= totalCount){
+                if(isLast){
                     ((YYBaseActivity) context).dismissLoadingDialog();
                     setChanged();
                     notifyObservers(data);
@@ -167,10 +168,11 @@ public class RegisterQAHolder extends Observable {
             if (!imageUrl.startsWith("http"))
                 imageUrl = YYApplication.getInstance().getInterfaceUrlHost() + imageUrl;
             ImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
+            final int bindCount = count;
             imageLoader.get(imageUrl, new ImageLoader.ImageListener() {
                 @Override
                 public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
-                    if (response != null && response.getBitmap() != null) {
+                    if (bindCount == count && response != null && response.getBitmap() != null) {
                         Bitmap bitmap = response.getBitmap();
                         circleImageView.setImageBitmap(bitmap);
                     }
