@@ -137,6 +137,7 @@ public class SearchMatcherLayout extends LinearLayout {
             public void onClick(View v) {
 
                 initDatas();
+                labelSelectList.clear();
                 tagFlowLayout.setAdapter(new LabelAdapter(adapterLabels));
 
             }
