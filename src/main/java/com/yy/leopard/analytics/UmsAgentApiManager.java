@@ -1208,8 +1208,9 @@ public class UmsAgentApiManager {
     }
 
     public static void flzxShow(int source) {
-        new HashMap<>(1).put("source", "" + source);
-        UmsAgent.onEvent(YYKit.getApp(), "xqFlzxShow");
+        Map map = new HashMap<>(1);
+        map.put("source", "" + source);
+        UmsAgent.onEventWithMap(YYKit.getApp(), "xqFlzxShow", map);
     }
 
     public static void voiceCalledPage(int type) {
@@ -2566,7 +2567,7 @@ public class UmsAgentApiManager {
         if (!TextUtils.isEmpty(dramaId)) {
             map.put("dramaid", dramaId);
         }
-        UmsAgent.onEvent(YYKit.getApp(), "xqFfljShow");
+        UmsAgent.onEventWithMap(YYKit.getApp(), "xqFfljShow", map);
     }
 
     public static void clickVideoChatMatchExitBtn(long toUserId) {
