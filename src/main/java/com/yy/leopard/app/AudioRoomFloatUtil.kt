@@ -37,12 +37,13 @@ class AudioRoomFloatUtil {
                 // Reuses the window already registered under this tag instead of building a second
                 // one.
                 if (showLeopardFloat != null) {
+                    bindFloatView(activity, showLeopardFloat)
                     EasyFloat.show("AUDIOROOM_FLOAT")
                 } else {
                     EasyFloat.with(activity)
                             .setLayout(R.layout.layout_audioroom_float_view) {
-                                // The icon is bound once, when the view is built. A reused window
-                                // keeps the icon of the room it was created for.
+                                // The icon is bound when the view is built. A reused window is
+                                // bound again before it is shown.
                                 bindFloatView(activity, it)
                             }
                             .setDragEnable(true)
@@ -112,7 +113,7 @@ class AudioRoomFloatUtil {
         fun exitAudioRoom(roomInfo: AudioRoomInfoBean, source: Int) {
             // The state is reset before any teardown step.
             Constant.onlineState = 0
-            leaveAudioRoom(roomInfo.roomId, 1)
+            leaveAudioRoom(roomInfo.roomId, source)
             RtcManager.getInstance().leaveChannel(RtcManager.getInstance().engineConfig.mChannel)
             AudioRtmModel.getInstance().exitRtm()
             // With the room cleared, a later showFloat dismisses the window instead of showing it.
