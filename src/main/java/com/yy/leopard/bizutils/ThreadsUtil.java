@@ -27,20 +27,29 @@ public class ThreadsUtil {
 
             @Override
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {
-                // Exactly one value is emitted and emitter.onComplete() is never called here; the
-                // callback's complete() comes only from onNext.
+                // Exactly one non-null value is emitted; a null result, which the emitter rejects,
+                // is signalled with emitter.onComplete() and reaches the callback as result(null).
                 T result = runnable.run();
-                emitter.onNext(result);
+                if (result == null) {
+                    emitter.onComplete();
+                } else {
+                    emitter.onNext(result);
+                }
             }
         };
     }
 
     public static  <T> Observer<T> createObserver(final ResultCallBack<T> callBack) {
         return new Observer<T>() {
+            private boolean received;
 
             @Override
             public void onComplete() {
                 if (null != callBack) {
+                    if (!received) {
+                        received = true;
+                        callBack.result(null);
+                    }
                     callBack.complete();
                 }
             }
@@ -61,6 +70,7 @@ public class ThreadsUtil {
 
             @Override
             public void onNext(T value) {
+                received = true;
                 if (null != callBack) {
                     callBack.result(value);
                     // Calls this observer's own onComplete, so callBack.complete() follows
