@@ -154,8 +154,9 @@ public class AudioMatchActivity extends BaseActivity<ActivityAudioMatchBinding> 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
-        // The key is not consumed; the superclass result is returned.
+        // Other keys are not consumed; the superclass result is returned.
         return super.onKeyDown(keyCode, event);
     }
 
