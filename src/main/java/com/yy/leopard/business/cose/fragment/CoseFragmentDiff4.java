@@ -66,6 +66,7 @@ public class CoseFragmentDiff4 extends BaseFragment<FragmentCoseDiff4Binding> {
                         mIsRefreshChangeData=false;
                         if (mAdapter.isLoading()) {//加载更多失败
                             mAdapter.loadMoreFail();
+                            return;
                         }
                     }
                     mResponse = response;
