@@ -572,6 +572,7 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
 
     override fun onPause() {
         super.onPause()
+        isResume=false
         setHeaderLoop()
     }
 
@@ -667,8 +668,14 @@ class CoseVipShowFragment:BaseFragment<FragmentCoseVipShowBinding>() {
         // never stops on its own. The field always points at the current set, which is why
         // onDestroy can cancel it.
         rotateAni.addListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+            override fun onAnimationCancel(animation: Animator?) {
+                super.onAnimationCancel(animation)
+                cancelled = true
+            }
             override fun onAnimationEnd(animation: Animator?) {
                 super.onAnimationEnd(animation)
+                if (cancelled) return
                 animatorSet = AnimatorSet()
                 animatorSet!!.playSequentially(objectAnimator, rotateAni)
                 animatorSet!!.start()
