@@ -56,6 +56,8 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
     public int countDownTimes = 0; // 结合onRefresh方法，用来每五分钟执行一次刷新
     public boolean isNeedLoad; // 进入语音通话后，需要刷新列表数据
     public boolean isParentUserVisible = true; // 父Fragment是否可见
+    private boolean isLoadingMore; // 加载更多请求尚未返回
+    private boolean refreshAfterLoadMore; // 加载更多请求未返回时要求的刷新，等其返回后再执行
 
     @Override
     public int getContentViewId() {
@@ -108,6 +110,7 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
         mModel.getGetListLiveData().observe(this, new Observer<GetListResponse>() {
             @Override
             public void onChanged(GetListResponse response) {
+                isLoadingMore = false;
                 if (mBinding.refreshLayout.isRefreshing()) {
                     mBinding.refreshLayout.setRefreshing(false);
                 }
@@ -145,6 +148,10 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
                         mBinding.emptyView.setVisibility(View.GONE);
                     }
                 }
+                if (refreshAfterLoadMore) {
+                    refreshAfterLoadMore = false;
+                    onRefresh();
+                }
             }
         });
     }
@@ -156,6 +163,7 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
             @Override
             public void onLoadMoreRequested() {
                 // Continues from the cursor of the last successful response.
+                isLoadingMore = true;
                 mModel.getList(mainTime, otherTime, pageNum);
             }
         }, mBinding.recycler);
@@ -201,6 +209,10 @@ public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> implem
         // Load-more stays off while the first page is pending. The observer turns it back on only
         // when there is a next page.
         mAdapter.setEnableLoadMore(false);
+        if (isLoadingMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
         pageNum = 0;
         otherTime = 0;
         mainTime = 0;
