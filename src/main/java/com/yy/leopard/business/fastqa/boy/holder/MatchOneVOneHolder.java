@@ -234,14 +234,16 @@ public class MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
 
     /**
      * Refills the visible set up to seven with a random user who is neither shown nor the one just
-     * faded out. After one randomShow removal this adds exactly one slot. The loop ends only when
-     * such a user exists, so mHeadUrls needs at least eight distinct users.
+     * faded out. After one randomShow removal this adds exactly one slot. When no such user
+     * exists, the faded-out user is put back.
      */
     private void playShowHeadAnim(RelativeLayout layout, FateBean simpleUserInfo) {
         while (mShowHeadUrls.size() < 7) {
             final int randomIndex = mRandom.nextInt(mHeadUrls.size());
-            if (!mShowHeadUrls.contains(mHeadUrls.get(randomIndex))
-                    && mHeadUrls.get(randomIndex) != simpleUserInfo) {
+            final boolean hasOther = hasOtherHead(simpleUserInfo);
+            if (hasOther ? (!mShowHeadUrls.contains(mHeadUrls.get(randomIndex))
+                    && mHeadUrls.get(randomIndex) != simpleUserInfo)
+                    : mHeadUrls.get(randomIndex) == simpleUserInfo) {
                 // Each slot must hold a RelativeLayout whose first child is the avatar ImageView,
                 // with the distance TextView as the slot's second child.
                 ImageView headView = (ImageView) ((RelativeLayout) layout.getChildAt(0)).getChildAt(0);
@@ -271,8 +273,20 @@ public class MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
     }
 
     /**
-     * Fills the visible slots in order from the start of mHeadUrls, so it needs at least as many
-     * users as slots (seven). It then starts the rotation.
+     * Whether mHeadUrls holds a user who is neither shown nor the given one.
+     */
+    private boolean hasOtherHead(FateBean exclude) {
+        for (FateBean bean : mHeadUrls) {
+            if (!mShowHeadUrls.contains(bean) && bean != exclude) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Fills the visible slots in order from the start of mHeadUrls, reusing users when there are
+     * fewer than slots (seven). It then starts the rotation.
      */
     private void showNearByHead() {
         if (showHeadViews.size() == 0) {
@@ -287,7 +301,7 @@ public class MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
         for (int i = 0; i < showHeadViews.size(); ++i) {
             RelativeLayout layout = showHeadViews.get(i);
             layout.setAlpha(1.0f);
-            final FateBean simpleUserInfo = mHeadUrls.get(i);
+            final FateBean simpleUserInfo = mHeadUrls.get(i % mHeadUrls.size());
             mShowHeadUrls.add(simpleUserInfo);
             ImageView headView = (ImageView) ((RelativeLayout) layout.getChildAt(0)).getChildAt(0);
             TextView mDistanceTV = (TextView) layout.getChildAt(1);
@@ -425,12 +439,12 @@ public class MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
     }
 
     /**
-     * Rebuilds the seven visible slots, hiding the old ones, when cancelAnimation emptied the list
-     * or a swap is in progress. changeRefreshView calls this whenever dragState is not -1,
+     * Rebuilds the seven visible slots, hiding the old ones, when the heads are not shown and the
+     * list does not hold seven. changeRefreshView calls this whenever dragState is not -1,
      * restarting the shake each time.
      */
     public void doAnimation() {
-        if (showHeadViews != null && showHeadViews.size() != 7) {
+        if (showHeadViews != null && !hasShow && showHeadViews.size() != 7) {
             for (RelativeLayout layout : showHeadViews) {
                 layout.setAlpha(0f);
             }
@@ -456,6 +470,7 @@ public class MatchOneVOneHolder extends BaseHolder<LbsFateResponse> {
             mBinding.ivMatchAnim.clearAnimation();
         }
         if (mShakeAnimatorSet != null) {
+            mShakeAnimatorSet.removeAllListeners();
             mShakeAnimatorSet.cancel();
         }
         if (showHeadViews != null) {
