@@ -135,6 +135,8 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                 // normal items are still failed.
                 mCurrentTaskGiftIndex = position;
                 isNeedUpdateAnswerShowBottomHolder = true;
+                mAnswerBean = null;
+                mAppendBean = null;
                 mQueFillViewBean = mTaskQaBean.getFastQAList().get(mCurrentTaskGiftIndex);
                 contentAdapter.setEditing(isNeedUpdateAnswerShowBottomHolder);
                 isGiftAnswering = true;
