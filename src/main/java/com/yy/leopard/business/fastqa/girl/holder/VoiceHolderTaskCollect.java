@@ -142,6 +142,12 @@ public class VoiceHolderTaskCollect extends BaseHolder<Integer> implements View.
             recorder.stop();
         } catch (RuntimeException ignored) {
             // too short to keep: nothing was written
+            recorder.release();
+            recorder = null;
+            recorded = null;
+            recordFile.delete();
+            tvRecord.setText("点击录音");
+            return;
         }
         recorder.release();
         recorder = null;
