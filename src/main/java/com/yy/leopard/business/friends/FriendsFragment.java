@@ -166,6 +166,9 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
             objectAnimator3.addListener(new AnimationUtils.AnimationEndListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
+                    if (animatorSet == null) {
+                        return;
+                    }
                     // Rebuilding the set when the pause animator ends makes the pulse loop
                     // forever: 1500 ms of scaling, then 1000 ms of rest. The field is reassigned
                     // each time, so onDestroy cancels the set that is currently running.
@@ -377,7 +380,9 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         if (animatorSet != null) {
-            animatorSet.cancel();
+            AnimatorSet set = animatorSet;
+            animatorSet = null;
+            set.cancel();
         }
     }
 
