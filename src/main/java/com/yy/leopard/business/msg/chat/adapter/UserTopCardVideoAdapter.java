@@ -47,7 +47,7 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
             if (organMultimediaReq.getType() == 3) {
                 // Only videos before the tapped item shift the index. Later ones leave it
                 // unchanged.
-                if (i < position) {
+                if (i < currentPosition) {
                     position--;
                 }
                 continue;
