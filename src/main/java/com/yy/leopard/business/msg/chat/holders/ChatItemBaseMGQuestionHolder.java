@@ -124,6 +124,8 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
     public void submitMGAns(MatchGoQuqestionExt.MGQuestionExtBean mgQuestionExt, int position) {
         HashMap<String, Object> stringHashMap = new HashMap<>();
         String gameId = mgQuestionExt.getMgGameId();
+        final MessageBean questionMsg = getData();
+        final MatchGoOptionAdapter optionAdapter = adapter;
         stringHashMap.put("gameId", mgQuestionExt.getMgGameId());
         stringHashMap.put("optionIndex", String.valueOf(position));
         HttpApiManger.getInstance().request("/mg/submitAns", stringHashMap, new GeneralRequestCallBack<MatchGoQAResponse>() {
@@ -147,8 +149,8 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                             MessageChatHandler.handleChatList(data.getChatList());
                             // The list shows the selection at once, before the database write
                             // below.
-                            adapter.setSelectPos(position);
-                            adapter.notifyDataSetChanged();
+                            optionAdapter.setSelectPos(position);
+                            optionAdapter.notifyDataSetChanged();
                             //修改数据库的数据
                             mgQuestionExt.setSelectPos(position);
                             // Only the question part is written back into the ext, wrapped in a
@@ -156,7 +158,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                             // answered state.
                             MatchGoQuqestionExt matchGoQuqestionExt1 = new MatchGoQuqestionExt();
                             matchGoQuqestionExt1.setMGQuestionExt(mgQuestionExt);
-                            MessageBean mgQuestion = getData();
+                            MessageBean mgQuestion = questionMsg;
                             mgQuestion.setExt(JsonUtils.toJson(matchGoQuqestionExt1));
                             AppDatabase.getmInstance().messageBeanDao().update(mgQuestion);
 
