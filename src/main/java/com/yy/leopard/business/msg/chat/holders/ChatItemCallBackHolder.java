@@ -43,7 +43,9 @@ public class ChatItemCallBackHolder extends ChatBaseHolder<ChatItemCallBackHolde
      */
     private void timerCancel() {
         if (null != timer) {
-            timerMap.remove(timer);
+            if (timerMap.get(0) == timer) {
+                timerMap.remove(0);
+            }
             timer.cancel();
             timer = null;
         }
@@ -126,6 +128,7 @@ public class ChatItemCallBackHolder extends ChatBaseHolder<ChatItemCallBackHolde
                 .append("概率很大喔！").setForegroundColor(Color.parseColor("#FFFFFF")).create()
         );
         mBinding.btCallBack.setOnClickListener(this);
+        timerCancel();
 
         CallBackExt callBackExt = getData().getExtObject(CallBackExt.class);
         if (callBackExt != null) {
@@ -152,6 +155,7 @@ public class ChatItemCallBackHolder extends ChatBaseHolder<ChatItemCallBackHolde
                     } else {
                         // Remaining time = countdown minus time elapsed since sending, in
                         // milliseconds. Example: 300000 - 120000 starts a 180000 ms timer.
+                        mBinding.btCallBack.setEnabled(true);
                         timerStart(callBackExt.getCountDownTimes() - DateTimeUtils.judgeTimeDistance(sendDayTime, nowTime));
                     }
                 }
