@@ -81,6 +81,10 @@ public class ChatItemDynamicLeftHolder extends ChatBaseHolder<ChatItemDynamicLef
                 mBinding.tvDynamicContent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // A tap on the topic span is already handled by the span itself.
+                        if (mBinding.tvDynamicContent.getSelectionStart() != -1 && mBinding.tvDynamicContent.getSelectionEnd() != -1) {
+                            return;
+                        }
                         toOtherSpaceActivity(pushDyExt);
                     }
                 });
