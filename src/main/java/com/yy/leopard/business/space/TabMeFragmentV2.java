@@ -86,9 +86,9 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
         });
         tabMeModel.getVipListData().observe(this, response -> {
             if (response != null) {
-                // Items are appended in place to the list given to the adapter, then the whole
-                // list is refreshed. Nothing is cleared, so updateVipList's empty check is what
-                // keeps the list from being loaded twice.
+                // Each reply replaces the contents of the list given to the adapter in place, then
+                // the whole list is refreshed.
+                mData.clear();
                 mData.addAll(response.getImageManageEntityList());
                 mHeaderHolder.showVipEquity();
                 mAdapter.notifyDataSetChanged();
