@@ -60,7 +60,14 @@ public class UniversalSetActivity extends BaseActivity<ActivityUniversalSetBindi
                 if (StringUtils.isEmpty(mBinding.etFid.getText().toString())) {
                     mBinding.etFid.setText(ToolsUtil.getChannelId(UniversalSetActivity.this));
                 }
-                ShareUtil.commitIntPref("MAX_CLICK", Integer.parseInt(mBinding.etMaxClick.getText().toString()));
+                int maxClick;
+                try {
+                    maxClick = Integer.parseInt(mBinding.etMaxClick.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToolsUtil.showToast("Max Click 格式不正确");
+                    return;
+                }
+                ShareUtil.commitIntPref("MAX_CLICK", maxClick);
                 ShareUtil.commitStringPref("FID", mBinding.etFid.getText().toString());
                 // The flag is true whenever the entered fid differs from the manifest's "fid"
                 // meta-data, and false otherwise.
