@@ -174,8 +174,9 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
 
             // 处理女性用户逻辑
             mBinding.womanLayout.setVisibility(UserUtil.isMan() ? View.GONE : View.VISIBLE);
-            // The woman-only block reads getUserCoinInfo() on every call.
+            // The woman-only block reads getUserCoinInfo() when the response carries it.
             if (!UserUtil.isMan()) {
+                if (getData().getUserCoinInfo() != null) {
                 // 积分：
                 mBinding.tvMePoint.setText(getData().getUserCoinInfo().getIntegral());
                 // 提现：约0.3元
@@ -197,6 +198,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
                     mBinding.tvCurrentMoney.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.tvCurrentMoney.setVisibility(View.GONE);
+                }
                 }
 
                 // Every woman refresh hides the VIP equity area. Call showVipEquity after
