@@ -40,6 +40,8 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     public List<DynamicList> mData = new ArrayList<>();
     public SquareAdapter adapter;
     public boolean isLoadMore;
+    /** A refresh asked for while a page loads waits for it: that page's answer would be taken for it. */
+    private boolean refreshAfterLoadMore;
 
     @Override
     public int getContentViewId() {
@@ -69,8 +71,12 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
                         adapter.notifyDataSetChanged();
                         adapter.loadMoreComplete();
                     } else {
-                        // An empty page ends load-more; a null response marks it failed so it can
-                        // be retried.
+                        // An empty page ends load-more, and an empty refresh empties the list; a
+                        // null response marks it failed so it can be retried.
+                        if (isPullToRefresh) {
+                            mData.clear();
+                            adapter.notifyDataSetChanged();
+                        }
                         adapter.loadMoreEnd();
                     }
                 } else {
@@ -80,6 +86,13 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
                 // start only once the previous one has answered.
                 isPullToRefresh = false;
                 isLoadMore = false;
+                if (refreshAfterLoadMore) {
+                    refreshAfterLoadMore = false;
+                    mBinding.swipeRefreshLayout.setRefreshing(true);
+                    isPullToRefresh = true;
+                    lastDataTIme = "0";
+                    requestData();
+                }
             }
         });
     }
@@ -90,7 +103,9 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
             @Override
             public void onRefresh() {
                 // Ignores repeated pulls while a refresh is still in flight.
-                if (!isPullToRefresh) {
+                if (isLoadMore) {
+                    refreshAfterLoadMore = true;
+                } else if (!isPullToRefresh) {
                     isPullToRefresh = true;
                     // Resets the cursor so the refresh fetches from the top.
                     lastDataTIme = "0";
@@ -138,8 +153,10 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            // Every time the fragment becomes visible it does a full refresh. The flag is set
+        if (isVisibleToUser && mBinding != null && isLoadMore) {
+            refreshAfterLoadMore = true;
+        } else if (isVisibleToUser && mBinding != null) {
+            // Every time the fragment becomes visible with its view created it does a full refresh. The flag is set
             // directly, without the guard used by the pull listener.
             mBinding.swipeRefreshLayout.setRefreshing(true);
             isPullToRefresh = true;
