@@ -34,6 +34,8 @@ public class SquareRecommendFragment extends BaseFragment<FragmentSquareRecommen
     public ActionDetailsModel2 actionDetailsModel;
     public boolean isPullToRefresh;
     public boolean isLoadMore;
+    /** A refresh asked for while a page loads waits for it: that page's answer would be taken for it. */
+    private boolean refreshAfterLoadMore;
     public StaggeredGridLayoutManager layoutManager;
     public List<DynamicList> mData = new ArrayList<>();
     public SquareAdapter adapter;
@@ -63,14 +65,15 @@ public class SquareRecommendFragment extends BaseFragment<FragmentSquareRecommen
                 mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (response != null) {
                     lastDataTime = String.valueOf(response.getLastDataTime());
+                    if (isPullToRefresh) {
+                        mData.clear();
+                    }
                     if (!CollectionUtils.isEmpty(response.getDynamicList())) {
-                        if (isPullToRefresh) {
-                            mData.clear();
-                        }
                         mData.addAll(response.getDynamicList());
                         adapter.notifyDataSetChanged();
                         adapter.loadMoreComplete();
                     } else {
+                        adapter.notifyDataSetChanged();
                         adapter.loadMoreEnd();
                     }
                 } else {
@@ -78,6 +81,10 @@ public class SquareRecommendFragment extends BaseFragment<FragmentSquareRecommen
                 }
                 isPullToRefresh = false;
                 isLoadMore = false;
+                if (refreshAfterLoadMore) {
+                    refreshAfterLoadMore = false;
+                    refresh();
+                }
             }
         });
     }
@@ -124,6 +131,10 @@ public class SquareRecommendFragment extends BaseFragment<FragmentSquareRecommen
     }
 
     private void refresh() {
+        if (isLoadMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
         mBinding.swipeRefreshLayout.setRefreshing(true);
         isPullToRefresh = true;
         lastDataTime = "0";
