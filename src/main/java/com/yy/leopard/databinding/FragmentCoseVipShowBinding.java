@@ -42,8 +42,8 @@ public abstract class FragmentCoseVipShowBinding extends ViewDataBinding {
         this.bottomFrame = flCosu;
         this.indicatorLayout = llIndicator;
         this.toolbar = toolBar;
-        this.titleText = tvSubtitle;
-        this.subtitleText = tvTitle;
+        this.titleText = tvTitle;
+        this.subtitleText = tvSubtitle;
         this.viewPager = vpFragment;
         this.collapseToolBar = collapsingToolbar;
         this.flHeader = flCosgoUrl;
