@@ -454,7 +454,7 @@ public class HolderAuidoroomRankHeadBindingImpl extends HolderAuidoroomRankHeadB
                 secondRankBadgeDrawable = null;
                 firstRankBadgeDrawable = null;
             }
-            String scoreLabel = isTuhaoRank ? "土豪值" : "魅力值:";
+            String scoreLabel = isTuhaoRank ? "土豪值:" : "魅力值:";
             // Each score text is built only when its own slot mask matches. The setText calls at
             // the end use the same masks, so a null here is never written to a view.
             secondRankScoreText = (dirtyFlags & 0x1aL) != 0 ? scoreLabel + secondRankItemScoreStr : null;
