@@ -165,7 +165,7 @@ public class ItemAudioroomListBindingImpl extends ItemAudioroomListBinding  {
             }
             boolean noOnlineUser = onlineUserCount == 0;
             onlineUserCountText = String.valueOf(onlineUserCount);
-            roomInfoHotRateStr = String.valueOf(roomInfoHotRateStr);
+            roomInfoHotRateStr = roomInfoHotRateStr == null ? "" : roomInfoHotRateStr;
             if ((dirtyFlags & 0xaL) != 0) {
                 if (noOnlineUser) {
                     dirtyFlags |= 0x20L;
