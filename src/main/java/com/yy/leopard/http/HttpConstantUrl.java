@@ -732,7 +732,7 @@ public interface HttpConstantUrl {
          * 签到弹框信息：
          * signIn/signInView
          */
-        String signInView = " /signIn/signInView";
+        String signInView = "/signIn/signInView";
         /**
          * 他的好友查询
          * zone/accessUserList
