@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +66,8 @@ public class InsertPictureDialog extends DialogFragment {
                 out.write(buffer, 0, n);
             }
         } catch (IOException e) {
+            file.delete();
+            Toast.makeText(getActivity(), "图片读取失败", Toast.LENGTH_SHORT).show();
             return;
         }
         dismiss();
