@@ -11,6 +11,7 @@ import com.app.R;
 import com.app.model.UserBase;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
+import com.yy.leopard.Launch;
 import com.yy.leopard.ServerTest;
 import com.yy.widget.LoadingDialog;
 
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,21 @@ public class MemberSpaceTest extends ServerTest {
         activity.setAttentionRequest();
         await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(follows("10001").contains(new JsonPrimitive(20001)));
+    }
+
+    @Test
+    public void blacklistQuestionStaysWhenTheScreenTurns() throws Exception {
+        signIn("10001");
+        ActivityController<MemberSpaceActivity> space = Robolectric.buildActivity(MemberSpaceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberSpaceActivity.class)
+                        .putExtra("userBase", new UserBase("20001", "小雪", 0, 1, null))).setup();
+        await(() -> text(space.get(), R.id.tv_area).length() > 0);
+        space.get().getDragBlackList();
+        ShadowLooper.idleMainLooper();
+        space.recreate();
+        ShadowLooper.idleMainLooper();
+        String shown = Launch.describe(space.get().getSupportFragmentManager().findFragmentByTag("dialog").getView());
+        assertTrue(shown, shown.contains(space.get().getString(R.string.str_pull_black_dialog_title)));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.app.R;
 import com.app.api.RequestApiData;
 import com.app.model.request.SendTrueWordRequest;
 import com.app.model.response.SendIsSucceedResponse;
+import com.app.widget.dialog.ChangeTrueWordDialog;
 import com.google.gson.JsonObject;
 import com.yy.leopard.ServerTest;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -120,11 +122,29 @@ public class PrivilegeZoneTest extends ServerTest {
         LinearLayout list = (LinearLayout) ((android.view.ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("dialog").getView()).getChildAt(0);
         list.getChildAt(2).performClick();
         assertEquals("你能接受异地恋吗？", text(activity, R.id.text));
+        // the picker is opened again and closed without a choice: the pick stays
+        activity.findViewById(R.id.rl_more).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ChangeTrueWordDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog")).dismiss();
+        assertEquals("你能接受异地恋吗？", text(activity, R.id.text));
         activity.findViewById(R.id.btn_send).performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("CustomDialog") != null);
         assertEquals("你能接受异地恋吗？", server.state().trueWords.get(0).get("content").getAsString());
         activity.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView().findViewById(R.id.tv_confirm).performClick();
         assertFalse(activity.findViewById(R.id.btn_send).isClickable());
+    }
+
+    @Test
+    public void truthPickerKeepsItsQuestionsWhenTheScreenTurns() throws Exception {
+        signIn("10001");
+        ActivityController<TrueWordsActivity> controller = Robolectric.buildActivity(TrueWordsActivity.class).setup();
+        await(() -> text(controller.get(), R.id.text).length() > 0);
+        controller.get().findViewById(R.id.rl_more).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        LinearLayout list = (LinearLayout) ((android.view.ViewGroup) controller.get().getSupportFragmentManager().findFragmentByTag("dialog").getView()).getChildAt(0);
+        assertEquals("你能接受异地恋吗？", ((TextView) list.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -93,6 +93,16 @@ public class CoseFragmentDiff4Test extends ServerTest {
     }
 
     @Test
+    public void aPageThatCantBeLoadedKeepsTheUsersShown() throws Exception {
+        open();
+        server.stop();
+        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+        assertEquals(6, page.mData.size());
+    }
+
+    @Test
     public void aLikeIsRecordedOnceAndComesBackOnRefresh() throws Exception {
         open();
         assertEquals(R.mipmap.icon_cose_like_status_0, resOf(likeOf(0)));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -112,6 +113,18 @@ public class DatingTest extends ServerTest {
         match.findViewById(R.id.iv_back).performClick();
         await(() -> !server.state().account(20001).get("matching").getAsBoolean());
         ShadowLooper.idleMainLooper();
+        assertEquals(1, match.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void theBackKeyLeavesTheVoiceMatchAndOffersARetry() throws Exception {
+        openDating("20001");
+        AudioMatchActivity match = Robolectric.buildActivity(AudioMatchActivity.class, click(R.id.iv_voice_match_bg)).setup().get();
+        match.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        match.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> !server.state().account(20001).get("matching").getAsBoolean());
+        ShadowLooper.idleMainLooper();
+        assertFalse(match.isFinishing());
         assertEquals(1, match.getSupportFragmentManager().getFragments().size());
     }
 

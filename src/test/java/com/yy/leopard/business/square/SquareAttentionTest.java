@@ -23,6 +23,7 @@ import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.business.dynamic.ActionDetailActivity;
 import com.yy.leopard.business.square.bean.list.DynamicList;
 import com.yy.leopard.widget.FullScreenVideoAct;
+import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,6 +129,23 @@ public class SquareAttentionTest extends ServerTest {
         await(() -> !page.isPullToRefresh);
         assertEquals(FOLLOWED.subList(0, 4), ids().subList(0, 4));
         assertTrue(ids().size() < 10);
+    }
+
+    @Test
+    public void aPullWhileAPageLoadsRestartsFromTheTopAndAnEmptyAnswerEmptiesTheList() throws Exception {
+        openSquare();
+        Field more = BaseQuickAdapter.class.getDeclaredField("mLoadMoreListener");
+        more.setAccessible(true);
+        ((BaseQuickAdapter.RequestLoadMoreListener) more.get(page.adapter)).onLoadMoreRequested();
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(page.getView().findViewById(R.id.swipe_refresh_layout))).onRefresh();
+        await(() -> !page.isLoadMore && !page.isPullToRefresh);
+        assertEquals(FOLLOWED.subList(0, ids().size()), ids());
+
+        server.state().data("follows").getAsJsonObject().remove("10001");
+        pull();
+        assertTrue(ids().isEmpty());
     }
 
     @Test
