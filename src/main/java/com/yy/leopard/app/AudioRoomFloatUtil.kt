@@ -33,11 +33,11 @@ class AudioRoomFloatUtil {
             // is dismissed.
             val floatAudioroomNullable = AudioRoomActivity.floatAudioroom
             val show = floatAudioroomNullable?.let { floatAudioroom ->
-                val showLeopardFloat = EasyFloat.getFloatView("AUDIOROOM_FLOAT")
+                val floatView = EasyFloat.getFloatView("AUDIOROOM_FLOAT")
                 // Reuses the window already registered under this tag instead of building a second
                 // one.
-                if (showLeopardFloat != null) {
-                    bindFloatView(activity, showLeopardFloat)
+                if (floatView != null) {
+                    bindFloatView(activity, floatView)
                     EasyFloat.show("AUDIOROOM_FLOAT")
                 } else {
                     EasyFloat.with(activity)

@@ -641,9 +641,9 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
         long diff;
         double hours;
         // 获取两个时间 的 毫秒时间差异
-        Date d1 = spf.parse(last_time);//上次提示时间
-        Date d2 = spf.parse(now_time);//当前时间
-        diff = d2.getTime() - d1.getTime();
+        Date lastTipDate = spf.parse(last_time);//上次提示时间
+        Date nowDate = spf.parse(now_time);//当前时间
+        diff = nowDate.getTime() - lastTipDate.getTime();
 
         //当前时间早于上次提示时间时不提醒
         if (diff < 0)
@@ -702,8 +702,8 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
 
         // The visitor red dot appears only for non-VIP men who have not opened the visitor page;
         // the flag defaults to true.
-        boolean ret = ShareUtil.getBoolean("IS_ENTER_VISITOR", true);
-        if(UserUtil.isMan() && !UserUtil.isVip() && ret){
+        boolean visitorPageUnopened = ShareUtil.getBoolean("IS_ENTER_VISITOR", true);
+        if(UserUtil.isMan() && !UserUtil.isVip() && visitorPageUnopened){
             mBinding.visitorRedDot.setVisibility(View.VISIBLE);
         }
 
@@ -795,13 +795,13 @@ public class FriendsFragment extends BaseFragment<FFriendBinding>  implements Vi
             return;
         }
         int allCount = ShareUtil.getInt(ShareUtil.EMPOWER_REQUEST_COUNT, 1);
-        String cache1 = DateUtils.getTodayDate();
-        String cache2 = ShareUtil.getString(ShareUtil.EMPOWER_REQUEST_DATE, "");
+        String today = DateUtils.getTodayDate();
+        String lastRequestDate = ShareUtil.getString(ShareUtil.EMPOWER_REQUEST_DATE, "");
         // A new day, or no stored date yet, resets the count to 1 and records today, so the first
         // call of each day always fetches.
-        if (!cache1.equals(cache2)) {
+        if (!today.equals(lastRequestDate)) {
             allCount = 1;
-            ShareUtil.putString(ShareUtil.EMPOWER_REQUEST_DATE, cache1);
+            ShareUtil.putString(ShareUtil.EMPOWER_REQUEST_DATE, today);
         }
 
         //当天第1、3、5次时拉取

@@ -200,8 +200,8 @@ public class AudioMatchActivity extends BaseActivity<ActivityAudioMatchBinding> 
     public int userLevel;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMatchAudioLineUserSuccess(MatchAudioLineUserSuccessEvent cfg) {
-        if (cfg != null && cfg.getUserInfo() != null) {//匹配成功
+    public void onMatchAudioLineUserSuccess(MatchAudioLineUserSuccessEvent event) {
+        if (event != null && event.getUserInfo() != null) {//匹配成功
             if (mTimer != null) {
                 mTimer.cancel();
             }
@@ -209,10 +209,10 @@ public class AudioMatchActivity extends BaseActivity<ActivityAudioMatchBinding> 
             // 2436 and stay to handle the outcome.
             if (UserUtil.isMan()) {
                 //直接跳转到连麦界面
-                AudioLineActivity.openActivity(this, 1, cfg.getUserInfo(), userLevel, cfg.getUserInfo().getFreeTimes(), cfg.getUserInfo().getCallDuration());
+                AudioLineActivity.openActivity(this, 1, event.getUserInfo(), userLevel, event.getUserInfo().getFreeTimes(), event.getUserInfo().getCallDuration());
                 finish();
             } else {
-                AudioLineActivity.openActivity(this, 1, cfg.getUserInfo(), 2436, userLevel, 0, 0);
+                AudioLineActivity.openActivity(this, 1, event.getUserInfo(), 2436, userLevel, 0, 0);
                 stopAnim();
             }
         }

@@ -42,7 +42,7 @@ public class StragtegyUserHolder extends BaseHolder<StrategyUserResponse> {
 
     public HolderStrategyUsersBinding mBinding;
     public StrategyUserAdapter mUserAdapter;
-    public String reg = "强力曝光：";
+    public String titlePrefix = "强力曝光：";
 
     /**
      * 剩余时间 (秒)
@@ -204,19 +204,19 @@ public class StragtegyUserHolder extends BaseHolder<StrategyUserResponse> {
         // "100:00".
         int minute = totalSecondes / 60;
         int second = totalSecondes % 60;
-        String temp;
+        String minuteText;
         if (minute >= 10) {
-            temp = minute + "";
+            minuteText = minute + "";
         } else {
-            temp = "0" + minute;
+            minuteText = "0" + minute;
         }
-        String temp1;
+        String secondText;
         if (second >= 10) {
-            temp1 = second + "";
+            secondText = second + "";
         } else {
-            temp1 = "0" + second;
+            secondText = "0" + second;
         }
-        mBinding.titleText.setText(reg + temp + ":" + temp1);
+        mBinding.titleText.setText(titlePrefix + minuteText + ":" + secondText);
         if (current == 0) {
             mBinding.getRoot().setVisibility(View.VISIBLE);
         }

@@ -167,7 +167,7 @@ public class AboutMeUploadActivity extends BaseActivity<ActivityFutureExpectBind
         holder.setResId(1);
         holder.setOnSendClickListener(new VoiceHolderForAboutMe.OnSendClickListener() {
             @Override
-            public void changeSendWay(int sendPer) {
+            public void changeSendWay(int way) {
 
             }
 

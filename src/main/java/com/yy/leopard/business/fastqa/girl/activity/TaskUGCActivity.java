@@ -467,8 +467,8 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
         // An empty gift list returns true and leaves mCurrentTaskGiftIndex unchanged.
         boolean giftAnswerAllSuccess = true;
         for (int i = 0; i < mTaskQaBean.getFastQAList().size(); i++) {
-            QueFillViewBean temp = mTaskQaBean.getFastQAList().get(i);
-            AnswerFillViewBean answer = temp.getAnswerFillList().get(0);
+            QueFillViewBean question = mTaskQaBean.getFastQAList().get(i);
+            AnswerFillViewBean answer = question.getAnswerFillList().get(0);
             if (answer.getStatus() == 2) {
                 giftAnswerAllSuccess = false;
                 mCurrentTaskGiftIndex = i;
@@ -485,9 +485,9 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
         // indices beforehand.
         isAllAnswerSuccess = true;
         for (int i = 0; i < mTaskQaBean.getQueFillViews().size(); i++) {
-            QueFillViewBean temp = mTaskQaBean.getQueFillViews().get(i);
-            if (temp.getQueFor() == 0) {
-                AnswerFillViewBean answer = temp.getAnswerFillList().get(0);
+            QueFillViewBean question = mTaskQaBean.getQueFillViews().get(i);
+            if (question.getQueFor() == 0) {
+                AnswerFillViewBean answer = question.getAnswerFillList().get(0);
                 // 回答状态为2代表是为回答成功
                 if (answer.getStatus() == 2) {
                     isAllAnswerSuccess = false;
@@ -495,8 +495,8 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                     break;
                 }
             } else {
-                for (int j = 0; j < temp.getAnswerFillList().size(); j++) {
-                    AnswerFillViewBean answers = temp.getAnswerFillList().get(j);
+                for (int j = 0; j < question.getAnswerFillList().size(); j++) {
+                    AnswerFillViewBean answers = question.getAnswerFillList().get(j);
                     for (int k = 0; k < answers.getAppendFillViewList().size(); k++) {
                         AppendFillViewBean appends = answers.getAppendFillViewList().get(k);
                         if (appends.getStatus() == 2) {
@@ -523,10 +523,10 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
         //遍历list找未回答问题
         outer:
         for (int i = 0; i < mTaskQaBean.getQueFillViews().size(); i++) {
-            QueFillViewBean temp = mTaskQaBean.getQueFillViews().get(i);
-            if (temp.getQueFor() == 0) {
+            QueFillViewBean question = mTaskQaBean.getQueFillViews().get(i);
+            if (question.getQueFor() == 0) {
                 // 回答问题 status 为-1 表示未回答
-                AnswerFillViewBean answer = temp.getAnswerFillList().get(0);
+                AnswerFillViewBean answer = question.getAnswerFillList().get(0);
                 if (answer.getStatus() == -1) {
                     mCurrentTaskIndex = i;
                     isFinish = false;
@@ -534,7 +534,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                 }
             } else {
                 // 先检查追问问题
-                boolean isQaComplete = checkQaComplete(temp);
+                boolean isQaComplete = checkQaComplete(question);
                 // A follow-up question with missing answers or follow-ups triggers a full reload
                 // and stops here. The reload returns through the getFillDramaData observer, which
                 // runs this method again.
@@ -543,8 +543,8 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                     mModel.getFillDrama(taskId);
                     return;
                 } else {
-                    for (int j = 0; j < temp.getAnswerFillList().size(); j++) {
-                        AnswerFillViewBean answers = temp.getAnswerFillList().get(j);
+                    for (int j = 0; j < question.getAnswerFillList().size(); j++) {
+                        AnswerFillViewBean answers = question.getAnswerFillList().get(j);
                         for (int k = 0; k < answers.getAppendFillViewList().size(); k++) {
                             AppendFillViewBean appends = answers.getAppendFillViewList().get(k);
                             if (appends.getStatus() == -1) {
@@ -563,8 +563,8 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
         // answered. Otherwise isFinishGift stays true.
         if (currentReg >= 3 && isFinish) {
             for (int i = 0; i < mTaskQaBean.getFastQAList().size(); i++) {
-                QueFillViewBean temp = mTaskQaBean.getFastQAList().get(i);
-                AnswerFillViewBean answer = temp.getAnswerFillList().get(0);
+                QueFillViewBean question = mTaskQaBean.getFastQAList().get(i);
+                AnswerFillViewBean answer = question.getAnswerFillList().get(0);
                 if (answer.getStatus() == -1) {
                     isFinishGift = false;
                     mCurrentTaskGiftIndex = i;
@@ -864,9 +864,9 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                     answer.getUgcView().setFirstImagePath(response.getAnsInfo());
                 }
             } else {
-                QueFillViewBean temp = mTaskQaBean.getQueFillViews().get(mCurrentTaskIndex);
-                if (temp.getQueFor() == 0) {
-                    AnswerFillViewBean answer = temp.getAnswerFillList().get(0);
+                QueFillViewBean question = mTaskQaBean.getQueFillViews().get(mCurrentTaskIndex);
+                if (question.getQueFor() == 0) {
+                    AnswerFillViewBean answer = question.getAnswerFillList().get(0);
                     answer.setStatus(12);
                     answer.getUgcView().setType(response.getAnsType());
                     if (response.getAnsType() == 0) {
@@ -884,7 +884,7 @@ public class TaskUGCActivity extends BaseActivity<ActivityTaskUgcBinding> implem
                     }
                 } else {
                     // 追问
-                    AppendFillViewBean answer = temp.getAnswerFillList().get(mCurrentTaskAnswerIndex).getAppendFillViewList().get(mCurrentTaskAppendIndex);
+                    AppendFillViewBean answer = question.getAnswerFillList().get(mCurrentTaskAnswerIndex).getAppendFillViewList().get(mCurrentTaskAppendIndex);
                     // Follow-ups keep text in appendContent rather than answerContent.
                     answer.setStatus(12);
                     answer.getUgcView().setType(response.getAnsType());

@@ -141,10 +141,10 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
      * 正常题
      */
     private void setUGCContentItemNormal(BaseViewHolder helper, QueFillViewBean item) {
-        View task_collect_view_bg = helper.getView(R.id.task_ugc_view_bg);
+        View taskUgcViewBg = helper.getView(R.id.task_ugc_view_bg);
         // Rows are recycled, so a background left mid-pulse by shake() must be made invisible
         // again.
-        task_collect_view_bg.setAlpha(0);
+        taskUgcViewBg.setAlpha(0);
         ImageView imgOtherPortrait = helper.getView(R.id.other_portrait);
         TextView tvTips = helper.getView(R.id.tv_tips);
         ConstraintLayout layout_answer = helper.getView(R.id.layout_answer);
@@ -246,7 +246,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
                 // Only the failed row at this computed position shakes, and only during editing.
                 // For example, mCurrentTaskCollectIndex 3 and belongReg 2 give layout position 6.
                 if (helper.getLayoutPosition() == mCurrentTaskCollectIndex + item.getBelongReg() + 1 && isEditing) {
-                    shake(task_collect_view_bg);
+                    shake(taskUgcViewBg);
                 }
 
                 // Text answers get no edit button here. Editing them goes through the text
@@ -267,7 +267,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
 
             } else {   //清除数据复用控件
                 //清理动画
-                if (currentFailView == task_collect_view_bg) {
+                if (currentFailView == taskUgcViewBg) {
                     // Only stops the pulse if this recycled background is the one shaking. This
                     // nulls the animator, so the next shake() builds a new one.
                     releatObjectAnimator();
@@ -283,8 +283,8 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
      * 整个虚拟消息，回复消息
      */
     private void setUGCContentItemA(BaseViewHolder helper, QueFillViewBean item) {
-        View task_collect_view_bg = helper.getView(R.id.task_ugc_view_bg);
-        task_collect_view_bg.setAlpha(0);
+        View taskUgcViewBg = helper.getView(R.id.task_ugc_view_bg);
+        taskUgcViewBg.setAlpha(0);
         TextView tvTips = helper.getView(R.id.tv_tips);
         ImageView myPortrait = helper.getView(R.id.my_portrait);
         TextView tvChange = helper.getView(R.id.tv_change);
@@ -327,16 +327,16 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
         }
 
         //回答部分，替换为其他项目listView
-        RecyclerView a_answer_recycle = helper.getView(R.id.answer_recycler);
+        RecyclerView answerRecycler = helper.getView(R.id.answer_recycler);
         // A new layout manager and child adapter are created on every bind. The child list is the
         // whole answer list of this question.
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        a_answer_recycle.setLayoutManager(layoutManager);
+        answerRecycler.setLayoutManager(layoutManager);
 
         List<AnswerFillViewBean> answerFillViewBeanList = item.getAnswerFillList();
         TaskUGCContentItemAAdapter taskUGCContentItemAAdapter = new TaskUGCContentItemAAdapter(R.layout.item_task_ugc_a_answer, answerFillViewBeanList, context, mAudioPlayer, qIcon);
-        a_answer_recycle.setAdapter(taskUGCContentItemAAdapter);
+        answerRecycler.setAdapter(taskUGCContentItemAAdapter);
 
         taskUGCContentItemAAdapter.setListener(new TaskUGCContentItemAAdapter.Listener() {
             @Override
@@ -353,7 +353,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
                 // Called while nested rows with status 2 are bound. It uses the same position
                 // check as the normal row.
                 if (helper.getLayoutPosition() == mCurrentTaskCollectIndex + item.getBelongReg() + 1 && isEditing) {
-                    shake(task_collect_view_bg);
+                    shake(taskUgcViewBg);
                 }
             }
         });
@@ -363,17 +363,17 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
      * 礼物题
      */
     private void setUGCContentItemGIft(BaseViewHolder helper, QueFillViewBean item) {
-        View task_collect_view_bg = helper.getView(R.id.task_ugc_view_bg);
-        task_collect_view_bg.setAlpha(0);
+        View taskUgcViewBg = helper.getView(R.id.task_ugc_view_bg);
+        taskUgcViewBg.setAlpha(0);
 
-        RecyclerView a_answer_recycle = helper.getView(R.id.gift_recycle);
+        RecyclerView giftRecycler = helper.getView(R.id.gift_recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        a_answer_recycle.setLayoutManager(layoutManager);
+        giftRecycler.setLayoutManager(layoutManager);
         // With a null or empty giftList, no adapter is set on this recycler.
         if (giftList != null && giftList.size() > 0) {
             TaskUGCContentItemGiftAdapter taskUGCContentItemAdapter = new TaskUGCContentItemGiftAdapter(R.layout.item_task_ugc_common_answer, giftList, mAudioPlayer);
-            a_answer_recycle.setAdapter(taskUGCContentItemAdapter);
+            giftRecycler.setAdapter(taskUGCContentItemAdapter);
             taskUGCContentItemAdapter.notifyDataSetChanged();
             taskUGCContentItemAdapter.setListener(new TaskUGCContentItemGiftAdapter.Listener() {
                 @Override
@@ -386,7 +386,7 @@ public class TaskUGCContentAdapter extends BaseMultiItemQuickAdapter<QueFillView
                     // Here the highlight starts on an edit click, not on failure, and with no
                     // position check.
                     if (isEditing) {
-                        shake(task_collect_view_bg);
+                        shake(taskUgcViewBg);
                     }
                 }
 

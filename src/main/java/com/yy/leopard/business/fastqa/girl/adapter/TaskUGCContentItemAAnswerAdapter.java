@@ -53,13 +53,13 @@ public class TaskUGCContentItemAAnswerAdapter extends BaseQuickAdapter<AppendFil
             //未派发
         } else {
             helper.itemView.setVisibility(View.VISIBLE);
-            ImageView imgOtherPortrait = helper.getView(R.id.my_portrait);
+            ImageView myPortrait = helper.getView(R.id.my_portrait);
             FrameLayout flAnswer = helper.getView(R.id.fl_answer);
             TextView tvEdit = helper.getView(R.id.tv_edit);
             TextView tvFailed = helper.getView(R.id.tv_failed);
 
             RequestOptions imageOptions = new RequestOptions().transform(new RoundedCorners(18));
-            Glide.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(imgOtherPortrait);
+            Glide.with(mContext).load(UserUtil.getUserHeadIcon()).apply(imageOptions).into(myPortrait);
 
             flAnswer.removeAllViews();
             tvEdit.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public class VoiceHolderForAboutMe extends BaseHolder<Integer> implements View.O
 
     /** Hears what the user does with the recording. */
     public interface OnSendClickListener {
-        void changeSendWay(int sendPer);
+        void changeSendWay(int way);
 
         void onEdit();
 
