@@ -355,7 +355,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements NewHttpRespon
     }
 
     @Override
-    public void onLoading(String apiName, long current, long count) {
+    public void onLoading(String apiName, long count, long current) {
 
     }
 

@@ -50,8 +50,8 @@ import java.util.Random;
 public class PretendLoverActivity extends YYBaseActivity implements
         NewHttpResponeCallBack {
     /**
-     * Match flow: startAnimation runs the frame animations, and runnable1 loads the match's avatar
-     * 3000 ms later. When that bitmap arrives, the frame animations stop and runnable2 runs 500 ms
+     * Match flow: startAnimation runs the frame animations, and loadMatchHeadRunnable loads the match's avatar
+     * 3000 ms later. When that bitmap arrives, the frame animations stop and showMatchSuccessRunnable runs 500 ms
      * later. When its heart animation ends, flowers fall and sendMatchedInfo is sent.
      */
     private Animation heartScaleInAnim, headLeftAnim, headRightAnim;
@@ -167,8 +167,8 @@ public class PretendLoverActivity extends YYBaseActivity implements
     private void startAnimation() {
         headAnimDrawable.start();
         heartAnimDrawable.start();
-        // runnable1 runs 3000 ms after the frame animations start.
-        handler.postDelayed(runnable1, 3000);
+        // loadMatchHeadRunnable runs 3000 ms after the frame animations start.
+        handler.postDelayed(loadMatchHeadRunnable, 3000);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class PretendLoverActivity extends YYBaseActivity implements
      */
     Handler handler = new Handler();
 
-    private Runnable runnable1 = new Runnable() {
+    private Runnable loadMatchHeadRunnable = new Runnable() {
         @Override
         public void run() {
             // If userBaseNow is still null, the right avatar is not loaded and the frame
@@ -285,7 +285,7 @@ public class PretendLoverActivity extends YYBaseActivity implements
         }
     };
 
-    private Runnable runnable2 = new Runnable() {
+    private Runnable showMatchSuccessRunnable = new Runnable() {
         @Override
         public void run() {
             // The heads turn first, then the heart scales in. Its end listener starts the flowers
@@ -347,8 +347,8 @@ public class PretendLoverActivity extends YYBaseActivity implements
                                                 headAnimDrawable.stop();
                                                 heartAnimDrawable.stop();
                                                 headView.setImageBitmap(bitmap);
-                                                handler.removeCallbacks(runnable1);
-                                                handler.postDelayed(runnable2, 500);
+                                                handler.removeCallbacks(loadMatchHeadRunnable);
+                                                handler.postDelayed(showMatchSuccessRunnable, 500);
                                             }
                                         } else {
                                             headView.setImageResource(R.drawable.picture_default);

@@ -44,7 +44,7 @@ public class MapUserDialog implements View.OnClickListener {
      * Fixed once in the constructor from the config; it only decides whether tapping the avatar
      * opens the member page.
      */
-    private boolean isClicked = false;
+    private boolean headClickable = false;
 
     private NearbyUser nearbyUser;
 
@@ -75,14 +75,14 @@ public class MapUserDialog implements View.OnClickListener {
                 // "2" or "4" makes the avatar clickable, "3" also hides the distance, and any
                 // other value, including null, leaves the avatar inert.
                 if ("2".equals(lbsFlag) || "4".equals(lbsFlag)) {
-                    isClicked = true;
+                    headClickable = true;
                 } else if ("3".equals(lbsFlag)) {
                     // 头像可点击，隐藏距离
-                    isClicked = true;
+                    headClickable = true;
                     distance.setVisibility(View.GONE);
                 } else {
                     // 默认头像不可点击
-                    isClicked = false;
+                    headClickable = false;
                 }
             }
         }
@@ -94,7 +94,7 @@ public class MapUserDialog implements View.OnClickListener {
         // Closes the card on every tap, even on an avatar that is not clickable.
         dismiss();
 
-        if (R.id.iv_head_map == v.getId() && isClicked) {
+        if (R.id.iv_head_map == v.getId() && headClickable) {
             UmsAgent.onCBtn(activity, "map_head");
             // nearbyUser is set here because the dialog is only shown through show(), which
             // assigns it first.

@@ -31,7 +31,7 @@ public class ToolsUtil {
      * The channel id: the FID setting, else the manifest's "fid" meta-data.
      */
     public static String getChannelId(Context context) {
-        String fid = ShareUtil.getStringPref("FID", "");
+        String fid = ShareUtil.getStringPref(ShareUtil.FID, "");
         if (!fid.isEmpty()) {
             return fid;
         }

@@ -28,10 +28,10 @@ public class RequestHandler extends NewHttpResponeCallBack.SimpleImpl {
      * Does nothing on each answer; callers override what they need.
      */
     public static class Callback {
-        public void onSuccess(String requestId, Object obj) {
+        public void onSuccess(String apiName, Object obj) {
         }
 
-        public void onFailure(String requestId, Throwable error, int errorNo, String strMsg) {
+        public void onFailure(String apiName, Throwable error, int errorNo, String strMsg) {
         }
     }
 }

@@ -116,16 +116,14 @@ public class UserImageListHolder extends RecyclerView.ViewHolder {
                 activity.dismissLoadingDialog();
                 if (obj != null && obj instanceof AskForPhotosResponse) {
                     AskForPhotosResponse response = (AskForPhotosResponse) obj;
-                    // This is the viewer, not the profile owner passed in. The local name shadows
-                    // the parameter.
-                    User user = YYApplication.getInstance().getCurrentUser();
+                    User currentUser = YYApplication.getInstance().getCurrentUser();
                     // isSucceed 1 means the request was sent. errType 1 leads to the upload prompt
                     // below. Any other result shows the server message.
                     if (response.getIsSucceed() == 1) {
                         AppUtils.showToast("索要请求已发送");
                     } else if (response.getErrType() == 1) {
-                        if (user != null){
-                            Image image = user.getImage();
+                        if (currentUser != null){
+                            Image image = currentUser.getImage();
                             if (image != null) {
                                 String url = image.getThumbnailUrl();
                                 // && binds tighter than ||, so the review toast shows if isMain is

@@ -119,10 +119,10 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
      */
     public void onEventMainThread(ChangeInfoEvent event) {
         if (event != null && event.isFishUpdate()) {
-            User user = YYApplication.getInstance().getCurrentUser();
-            if (user != null) {
-                LogUtil.log("Test", "currentUser.getInfoLevel() ==========>>>>>>>> " + user.getInfoLevel());
-                if (user.getInfoLevel() >= 25) {
+            User currentUser = YYApplication.getInstance().getCurrentUser();
+            if (currentUser != null) {
+                LogUtil.log("Test", "currentUser.getInfoLevel() ==========>>>>>>>> " + currentUser.getInfoLevel());
+                if (currentUser.getInfoLevel() >= 25) {
                     memberDetailInfo();
                 }
             }

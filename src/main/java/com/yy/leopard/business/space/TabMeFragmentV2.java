@@ -1,5 +1,6 @@
 package com.yy.leopard.business.space;
 
+import com.yy.leopard.bizutils.ShareUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public class TabMeFragmentV2 extends BaseFragment<FragmentTabMeV2Binding> {
     public static void goToPhoneBill(FragmentActivity activity){
         // If the stored URL_HOST equals PRE_NAME, a fixed page URL is used; any other host builds
         // the URL from the relative path.
-        String baseDomain = PreferenceUtil.getBaseDomain("URL_HOST", "http://app.example");
+        String baseDomain = PreferenceUtil.getBaseDomain(ShareUtil.URL_HOST, "http://app.example");
         String url;
         if(baseDomain.equals(PRE_NAME)){
             url = "https://app.example/h5/release/#/sendPhoneBill";

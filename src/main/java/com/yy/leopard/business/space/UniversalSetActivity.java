@@ -67,8 +67,8 @@ public class UniversalSetActivity extends BaseActivity<ActivityUniversalSetBindi
                     ToolsUtil.showToast("Max Click 格式不正确");
                     return;
                 }
-                ShareUtil.commitIntPref("MAX_CLICK", maxClick);
-                ShareUtil.commitStringPref("FID", mBinding.etFid.getText().toString());
+                ShareUtil.commitIntPref(ShareUtil.MAX_CLICK, maxClick);
+                ShareUtil.commitStringPref(ShareUtil.FID, mBinding.etFid.getText().toString());
                 // The flag is true whenever the entered fid differs from the manifest's "fid"
                 // meta-data, and false otherwise.
                 if (isModifyToWangNengPackState()) {

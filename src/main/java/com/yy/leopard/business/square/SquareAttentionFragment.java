@@ -52,7 +52,7 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     public void initDataObserver() {
         squareAttendListModel = ViewModelHelper.getViewModel(this, SquareAttendListModel.class);
         actionDetailsModel = ViewModelHelper.getViewModel(this, ActionDetailsModel2.class);
-        squareAttendListModel.getListResponseMutableLiveData2().observe(this, new Observer<SquareRecommentListResponse>() {
+        squareAttendListModel.getAttendListData().observe(this, new Observer<SquareRecommentListResponse>() {
             @Override
             public void onChanged(SquareRecommentListResponse response) {
                 if (mBinding.swipeRefreshLayout.isRefreshing())

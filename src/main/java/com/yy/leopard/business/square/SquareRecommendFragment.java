@@ -59,7 +59,7 @@ public class SquareRecommendFragment extends BaseFragment<FragmentSquareRecommen
     public void initDataObserver() {
         squareListModel = ViewModelHelper.getViewModel(this, SquareAttendListModel.class);
         actionDetailsModel = ViewModelHelper.getViewModel(this, ActionDetailsModel2.class);
-        squareListModel.getListResponseMutableLiveData().observe(this, new Observer<SquareRecommentListResponse>() {
+        squareListModel.getRecommendListData().observe(this, new Observer<SquareRecommentListResponse>() {
             @Override
             public void onChanged(SquareRecommentListResponse response) {
                 mBinding.swipeRefreshLayout.setRefreshing(false);

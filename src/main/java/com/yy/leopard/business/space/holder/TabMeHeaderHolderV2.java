@@ -1,5 +1,6 @@
 package com.yy.leopard.business.space.holder;
 
+import com.yy.leopard.bizutils.ShareUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -52,7 +53,7 @@ public class TabMeHeaderHolderV2 extends BaseHolder<UserCenterResponse> implemen
         String url = "https://app.example/h5/release/#/sendPhoneBill";
         // When the stored host equals PRE_NAME, the hard-coded URL is kept. Any other host builds
         // the page URL through H5PageUrlUtils.
-        if (PreferenceUtil.getBaseDomain("URL_HOST", "http://app.example").equals(PRE_NAME)) {
+        if (PreferenceUtil.getBaseDomain(ShareUtil.URL_HOST, "http://app.example").equals(PRE_NAME)) {
             url = "https://app.example/h5/release/#/sendPhoneBill";
         } else {
             url = H5PageUrlUtils.getFullUrl("/h5/release/#/sendPhoneBill");

@@ -1,5 +1,6 @@
 package com.yy.leopard.business.space.holder;
 
+import com.yy.leopard.business.space.TabMeFragmentV2;
 import android.animation.ObjectAnimator;
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -43,8 +44,8 @@ import java.util.List;
  */
 public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> implements View.OnClickListener {
     public int defaultIcon = 0;
-    public ObjectAnimator animator;
-    public ObjectAnimator animator1;
+    public ObjectAnimator scaleYAnimator;
+    public ObjectAnimator scaleXAnimator;
     public FragmentActivity mActivity;
     public ItemMytabHeaderFemaleBinding mBinding;
     public WithdrawUserIconAdapter adapter;
@@ -89,12 +90,12 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
 
         // Scale 0.85 to 1 over 400 ms. Repeat count -1 is ValueAnimator.INFINITE, so both run
         // until cancelled in recycle(). Starting X and Y together keeps the pulse uniform.
-        animator1 = ObjectAnimator.ofFloat(mBinding.ivWithdrawAnim, "scaleX", 0.85f, 1f).setDuration(400);
-        animator = ObjectAnimator.ofFloat(mBinding.ivWithdrawAnim, "scaleY", 0.85f, 1f).setDuration(400);
-        animator1.setRepeatCount(-1);
-        animator.setRepeatCount(-1);
-        animator.start();
-        animator1.start();
+        scaleXAnimator = ObjectAnimator.ofFloat(mBinding.ivWithdrawAnim, "scaleX", 0.85f, 1f).setDuration(400);
+        scaleYAnimator = ObjectAnimator.ofFloat(mBinding.ivWithdrawAnim, "scaleY", 0.85f, 1f).setDuration(400);
+        scaleXAnimator.setRepeatCount(-1);
+        scaleYAnimator.setRepeatCount(-1);
+        scaleYAnimator.start();
+        scaleXAnimator.start();
         return mBinding.getRoot();
     }
 
@@ -118,7 +119,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
                 if (Constant.RESTRICTED_MODE == 1) {
                     return;
                 }
-                MySpaceActivity.openActivity(mActivity, UserUtil.getUid(), 1001);
+                MySpaceActivity.openActivity(mActivity, UserUtil.getUid(), TabMeFragmentV2.SPACE);
                 UmsAgentApiManager.clickPersonalHomePage();
                 break;
             case R.id.layout_my_level:
@@ -155,9 +156,9 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
     public void recycle() {
         // Both animators are created together in initView, so they are either both set or both
         // null.
-        if (animator != null && animator1 != null) {
-            animator.cancel();
-            animator1.cancel();
+        if (scaleYAnimator != null && scaleXAnimator != null) {
+            scaleYAnimator.cancel();
+            scaleXAnimator.cancel();
         }
         super.recycle();
     }
@@ -254,11 +255,11 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
             adapter.notifyDataSetChanged();
 
             // The marquee gets every description in list order, not just the three picked avatars.
-            List<String> sbList = new ArrayList<>();
+            List<String> withdrawDescribes = new ArrayList<>();
             for (WithdrawHistoryBean bean : withDrawHistory) {
-                sbList.add(bean.getWithdrawDescribe());
+                withdrawDescribes.add(bean.getWithdrawDescribe());
             }
-            mBinding.marqueeWithdraw.startWithList(sbList);
+            mBinding.marqueeWithdraw.startWithList(withdrawDescribes);
         }
     }
 }

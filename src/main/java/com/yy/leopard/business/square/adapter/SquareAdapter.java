@@ -277,10 +277,10 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
      * from showing a colored background.
      */
     private void setOfficialContent(BaseViewHolder helper, final DynamicList dynamicList) {
-        TextView tvName = helper.getView(R.id.tv_square_list_activitytitle);
-        tvName.setText("");
-        tvName.setMovementMethod(LinkMovementMethod.getInstance());
-        tvName.setHighlightColor(mActivity.getResources().getColor(android.R.color.transparent));
+        TextView tvActivityTitle = helper.getView(R.id.tv_square_list_activitytitle);
+        tvActivityTitle.setText("");
+        tvActivityTitle.setMovementMethod(LinkMovementMethod.getInstance());
+        tvActivityTitle.setHighlightColor(mActivity.getResources().getColor(android.R.color.transparent));
         //正文内容
         if (!TextUtils.isEmpty(dynamicList.getDynamicInfoView().getTopicName())) {
             SpannableStringBuilder spannableString = new SpanUtils().append(!TextUtils.isEmpty(dynamicList.getDynamicInfoView().getTopicName()) ? ("#" + dynamicList.getDynamicInfoView().getTopicName() + "#") : "")
@@ -290,7 +290,7 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
                             TopicDetailsActivity.openActivity(mActivity, dynamicList.getDynamicInfoView().getTopicId(), dynamicList.getDynamicInfoView().getTopicName(), 1);
                         }
                     }).create();
-            tvName.setText(spannableString);
+            tvActivityTitle.setText(spannableString);
         }
         //处理正文中@
         String[] msgArray = dynamicList.getDynamicInfoView().getContent().split("<AT>|</AT>");
@@ -303,7 +303,7 @@ public class SquareAdapter extends BaseQuickAdapter<DynamicList, BaseViewHolder>
             }
         }
         // Appended after any topic text, so the topic always comes first.
-        tvName.append(contentBuilder.build());
+        tvActivityTitle.append(contentBuilder.build());
 
     }
 }

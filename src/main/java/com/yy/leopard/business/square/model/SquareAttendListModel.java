@@ -16,29 +16,29 @@ import java.util.HashMap;
  */
 public class SquareAttendListModel extends BaseViewModel {
 
-    private final MutableLiveData<SquareRecommentListResponse> listResponseMutableLiveData = new MutableLiveData<>();
-    private final MutableLiveData<SquareRecommentListResponse> listResponseMutableLiveData2 = new MutableLiveData<>();
+    private final MutableLiveData<SquareRecommentListResponse> recommendListData = new MutableLiveData<>();
+    private final MutableLiveData<SquareRecommentListResponse> attendListData = new MutableLiveData<>();
 
-    public MutableLiveData<SquareRecommentListResponse> getListResponseMutableLiveData() {
-        return listResponseMutableLiveData;
+    public MutableLiveData<SquareRecommentListResponse> getRecommendListData() {
+        return recommendListData;
     }
 
-    public MutableLiveData<SquareRecommentListResponse> getListResponseMutableLiveData2() {
-        return listResponseMutableLiveData2;
+    public MutableLiveData<SquareRecommentListResponse> getAttendListData() {
+        return attendListData;
     }
 
     /** The recommended posts: lastDataTime "0" pulls down the newest page, otherwise slides up to the posts older than it. */
     public void getSquareRecommendListData(String lastDataTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lastDataTime", lastDataTime);
-        requestList("0".equals(lastDataTime) ? HttpConstantUrl.Square.downRefresh : HttpConstantUrl.Square.upSlide, params, listResponseMutableLiveData);
+        requestList("0".equals(lastDataTime) ? HttpConstantUrl.Square.downRefresh : HttpConstantUrl.Square.upSlide, params, recommendListData);
     }
 
     /** lastDataTime "0" asks for the newest page, otherwise for the posts older than it. */
     public void getSquareAttendListData(String lastDataTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lastDataTime", lastDataTime);
-        requestList(HttpConstantUrl.Square.follow, params, listResponseMutableLiveData2);
+        requestList(HttpConstantUrl.Square.follow, params, attendListData);
     }
 
     private void requestList(String url, HashMap<String, Object> params, final MutableLiveData<SquareRecommentListResponse> data) {

@@ -17,7 +17,7 @@ public class PlatformInfo {
     public static final int DEFAULT_MAX_CLICK = 0;
 
     public static String getMaxClick(Context context) {
-        return String.valueOf(ShareUtil.getIntPref("MAX_CLICK", DEFAULT_MAX_CLICK));
+        return String.valueOf(ShareUtil.getIntPref(ShareUtil.MAX_CLICK, DEFAULT_MAX_CLICK));
     }
 
     public static Map<String, String> toParams(Context context) {

@@ -238,9 +238,9 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             public void onUserOffLine(Integer uid) {
                 // 挂断界面关闭
                 int offlineType;
-                // -10000 is reported with leave type 4. Any other uid, including null, is reported
+                // ENGINE_ERROR_UID is reported with leave type 4. Any other uid, including null, is reported
                 // with type 2.
-                if (uid != null && uid == -10000) {
+                if (uid != null && uid == VideoLineModel.ENGINE_ERROR_UID) {
                     offlineType = 4;
                 } else {
                     offlineType = 2;
@@ -441,7 +441,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBuyVipSuccess(UserVipLevelChangedEvent switchCameraEvent) {
+    public void onBuyVipSuccess(UserVipLevelChangedEvent event) {
         // An active timer means a call is in progress, so it is hung up. Otherwise the page only
         // finishes.
         if (mDisposable != null && !mDisposable.isDisposed()) {
@@ -453,10 +453,10 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
 
     /**
      * @param backFinish 男生是否关闭页面
-     * @param findSex    结束通话类型
+     * @param endType    结束通话类型
      * @param leaveType  离开通话类型（统计用）
      */
-    private void closeRoom(boolean backFinish, int findSex, int leaveType) {
+    private void closeRoom(boolean backFinish, int endType, int leaveType) {
         // The no-face count is reported only for women, whose local video runs through the
         // face-tracking pipeline.
         if (!UserUtil.isMan()) {
@@ -467,7 +467,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         // channel has been left.
         disposable();
         doLeaveChannel();
-        endCall(findSex);
+        endCall(endType);
         if (backFinish && UserUtil.isMan()) {
             finish();
         }
@@ -701,7 +701,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     @Override
     public void onRequestPermissionsResult(int requestCode, @androidx.annotation.NonNull String[] permissions, @androidx.annotation.NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 100) {
+        if (requestCode == REQUEST_PERMISSION) {
             if (isChangeBrocast) {
                 setupLocalVideo();
             }

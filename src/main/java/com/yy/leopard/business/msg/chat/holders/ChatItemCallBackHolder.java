@@ -88,7 +88,7 @@ public class ChatItemCallBackHolder extends ChatBaseHolder<ChatItemCallBackHolde
     private void updateMsgStatus(CallBackExt callBackExt) {
         MessageBean data = getData();
         data.setExt(new Gson().toJson(callBackExt));
-        MessageBeanDaoUtil.saveMessage(data, 0);
+        MessageBeanDaoUtil.saveMessage(data, MessageBeanDaoUtil.SOURCE_LOCAL);
     }
 
     @Override
