@@ -88,10 +88,7 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
                 isLoadMore = false;
                 if (refreshAfterLoadMore) {
                     refreshAfterLoadMore = false;
-                    mBinding.swipeRefreshLayout.setRefreshing(true);
-                    isPullToRefresh = true;
-                    lastDataTIme = "0";
-                    requestData();
+                    refresh();
                 }
             }
         });
@@ -103,13 +100,8 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
             @Override
             public void onRefresh() {
                 // Ignores repeated pulls while a refresh is still in flight.
-                if (isLoadMore) {
-                    refreshAfterLoadMore = true;
-                } else if (!isPullToRefresh) {
-                    isPullToRefresh = true;
-                    // Resets the cursor so the refresh fetches from the top.
-                    lastDataTIme = "0";
-                    requestData();
+                if (!isPullToRefresh) {
+                    refresh();
                 }
             }
         });
@@ -153,16 +145,24 @@ public class SquareAttentionFragment extends BaseFragment<FragmentNewSquareBindi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && mBinding != null && isLoadMore) {
-            refreshAfterLoadMore = true;
-        } else if (isVisibleToUser && mBinding != null) {
-            // Every time the fragment becomes visible with its view created it does a full refresh. The flag is set
-            // directly, without the guard used by the pull listener.
-            mBinding.swipeRefreshLayout.setRefreshing(true);
-            isPullToRefresh = true;
-            lastDataTIme = "0";
-            requestData();
+        if (isVisibleToUser && mBinding != null) {
+            // Every time the fragment becomes visible with its view created it does a full
+            // refresh, without the guard used by the pull listener.
+            refresh();
         }
+    }
+
+    /** Reloads from the top; asked for while a page loads, it waits for that page's answer. */
+    private void refresh() {
+        if (isLoadMore) {
+            refreshAfterLoadMore = true;
+            return;
+        }
+        mBinding.swipeRefreshLayout.setRefreshing(true);
+        isPullToRefresh = true;
+        // Resets the cursor so the refresh fetches from the top.
+        lastDataTIme = "0";
+        requestData();
     }
 
     @Override
