@@ -51,8 +51,8 @@ public class PretendLoverActivity extends YYBaseActivity implements
         NewHttpResponeCallBack {
     /**
      * Match flow: startAnimation runs the frame animations, and loadMatchHeadRunnable loads the match's avatar
-     * 3000 ms later. When that bitmap arrives, the frame animations stop and showMatchSuccessRunnable runs 500 ms
-     * later. When its heart animation ends, flowers fall and sendMatchedInfo is sent.
+     * 3000 ms later. When that bitmap arrives (or the default picture stands in), the frame animations stop and
+     * showMatchSuccessRunnable runs 500 ms later. When its heart animation ends, flowers fall and sendMatchedInfo is sent.
      */
     private Animation heartScaleInAnim, headLeftAnim, headRightAnim;
     private ImageView headLeft, headRight; //左边和右边头像
@@ -302,8 +302,9 @@ public class PretendLoverActivity extends YYBaseActivity implements
 
     /**
      * Shows userBase's thumbnail in headView. When isNeedEffect is false, the image loads straight
-     * into the view at the given dp size. When true, a custom listener ends the matching animation
-     * once a real bitmap arrives. Null userBase leaves the view untouched.
+     * into the view at the given dp size. When true, the matching animation ends once a real bitmap
+     * arrives, or with the default picture when there is none or it fails. Null userBase leaves the
+     * view untouched.
      */
     private void setHeadPortrait(UserBase userBase, final ImageView headView,
                                  int viewWidth, int viewHeight, final boolean isNeedEffect) {
@@ -358,14 +359,23 @@ public class PretendLoverActivity extends YYBaseActivity implements
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         headView.setImageResource(R.drawable.picture_default);
+                                        headAnimDrawable.stop();
+                                        heartAnimDrawable.stop();
+                                        handler.postDelayed(showMatchSuccessRunnable, 500);
                                     }
                                 });
                     }
                 }
             }
-            // Without an image or a usable thumbnail URL, the default picture is shown.
+            // Without an image or a usable thumbnail URL, the default picture is shown, and a
+            // match still goes on with it.
             if (!isHasHeaderImg) {
                 headView.setImageBitmap(defaultFailBitmap);
+                if (isNeedEffect) {
+                    headAnimDrawable.stop();
+                    heartAnimDrawable.stop();
+                    handler.postDelayed(showMatchSuccessRunnable, 500);
+                }
             }
         }
     }

@@ -102,6 +102,15 @@ public class PrivilegeZoneTest extends ServerTest {
     }
 
     @Test
+    public void matchWhosePictureCantBeLoadedStillCompletes() throws Exception {
+        server.state().account(20001).addProperty("userIcon", "/gone.png");
+        signIn("10001");
+        PretendLoverActivity activity = Robolectric.buildActivity(PretendLoverActivity.class).setup().get();
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(activity, R.id.show_text).contains("小雪"));
+    }
+
+    @Test
     public void womanIsMatchedWithoutInputAndOnceADay() throws Exception {
         signIn("20001");
         Robolectric.buildActivity(PretendLoverActivity.class).setup();
