@@ -1,6 +1,8 @@
 package com.yy.leopard.business.space;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -59,6 +63,22 @@ public class AboutMeUploadTest extends ServerTest {
         assertEquals(50, shadowOf(page).getResultIntent().getIntExtra("completePercent", 0));
 
         assertEquals("5秒", voiceState(open(host)));
+    }
+
+    @Test
+    public void aRecordingThatCantBeSavedSaysWhyAndLeavesThePageUsable() throws Exception {
+        signIn("20001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AboutMeUploadActivity page = open(Robolectric.buildActivity(Activity.class).setup().get());
+        server.state().data("aboutMePrompts").getAsJsonObject().remove("2");
+        page.findViewById(R.id.btn_record).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        page.findViewById(R.id.btn_record).performClick();
+        page.findViewById(R.id.btn_send).performClick();
+        await(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("loading"));
+        assertFalse(page.isFinishing());
     }
 
     @Test

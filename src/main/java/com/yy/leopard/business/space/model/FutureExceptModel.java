@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.example.audiorecorder.model.AudioBean;
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.business.fastqa.girl.dialog.LoadingUtils;
 import com.yy.leopard.business.setting.response.SettingHelpResponse;
 import com.yy.leopard.business.space.bean.AboutMeView;
 import com.yy.leopard.http.HttpApiManger;
@@ -62,7 +63,10 @@ public class FutureExceptModel extends BaseViewModel {
         });
     }
 
-    /** Sends the recording's file with its length in seconds as the entry of this type. */
+    /**
+     * Sends the recording's file with its length in seconds as the entry of this type. A failure
+     * closes the loading dialog the page opened and says why.
+     */
     public void uploadVoice(AudioBean bean, int type) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
@@ -70,6 +74,7 @@ public class FutureExceptModel extends BaseViewModel {
         try {
             params.put("audio", Base64.encodeToString(Files.readAllBytes(Paths.get(bean.getPath())), Base64.NO_WRAP));
         } catch (IOException e) {
+            LoadingUtils.closeLoadingDialog();
             ToolsUtil.showToast("录音文件读取失败");
             return;
         }
@@ -85,6 +90,7 @@ public class FutureExceptModel extends BaseViewModel {
             @Override
             public void onFailure(int errorType, String message) {
                 super.onFailure(errorType, message);
+                LoadingUtils.closeLoadingDialog();
                 ToolsUtil.showToast(message);
             }
         });
