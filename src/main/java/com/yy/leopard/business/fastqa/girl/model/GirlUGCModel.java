@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.example.audiorecorder.model.AudioBean;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
+import com.yy.leopard.bizutils.ResultCallBack;
+import com.yy.leopard.bizutils.ThreadRequest;
+import com.yy.leopard.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.fastqa.girl.activity.TaskUGCActivity;
@@ -118,35 +121,46 @@ public class GirlUGCModel extends BaseViewModel {
 
     /**
      * Sends one answer; a file (a path or a content address) goes with it, its bytes in Base64.
+     * The file is read and encoded off the main thread, and the answer is sent once it is ready.
      * A failure closes the loading dialog the screen opened and says why.
      */
-    private void answer(String queId, String appendQueId, int type, String content, String file, long taskId, String dramaSign) {
-        Map<String, Object> params = new HashMap<>();
+    private void answer(String queId, String appendQueId, int type, String content, final String file, long taskId, String dramaSign) {
+        final Map<String, Object> params = new HashMap<>();
         params.put("queId", queId);
         params.put("appendQueId", appendQueId);
         params.put("type", type);
         params.put("content", content);
         params.put("taskId", taskId);
         params.put("dramaSign", dramaSign);
-        if (file != null) {
-            try {
-                params.put("file", Base64.encodeToString(read(file), Base64.NO_WRAP));
-            } catch (IOException e) {
-                LoadingUtils.closeLoadingDialog();
-                ToolsUtil.showToast("文件读取失败");
-                return;
-            }
-        }
-        HttpApiManger.getInstance().requestWithParams(HttpConstantUrl.FILL1V1.answerQA, params, new GeneralRequestCallBack<AnswerQaResponse>() {
+        ThreadsUtil.execute(new ThreadRequest<String>() {
             @Override
-            public void onSuccess(AnswerQaResponse result) {
-                answerSuccessData.setValue(result);
+            public String run() throws IOException {
+                return file == null ? null : Base64.encodeToString(read(file), Base64.NO_WRAP);
+            }
+        }, new ResultCallBack<String>() {
+            @Override
+            public void result(String encoded) {
+                if (encoded != null) {
+                    params.put("file", encoded);
+                }
+                HttpApiManger.getInstance().requestWithParams(HttpConstantUrl.FILL1V1.answerQA, params, new GeneralRequestCallBack<AnswerQaResponse>() {
+                    @Override
+                    public void onSuccess(AnswerQaResponse result) {
+                        answerSuccessData.setValue(result);
+                    }
+
+                    @Override
+                    public void onFailure(int errorType, String message) {
+                        LoadingUtils.closeLoadingDialog();
+                        ToolsUtil.showToast(message);
+                    }
+                });
             }
 
             @Override
-            public void onFailure(int errorType, String message) {
+            public void error(Throwable e) {
                 LoadingUtils.closeLoadingDialog();
-                ToolsUtil.showToast(message);
+                ToolsUtil.showToast("文件读取失败");
             }
         });
     }
