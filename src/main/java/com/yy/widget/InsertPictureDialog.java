@@ -35,6 +35,9 @@ public class InsertPictureDialog extends DialogFragment {
     public static InsertPictureDialog newInstance(OnAddImageListener listener) {
         InsertPictureDialog dialog = new InsertPictureDialog();
         dialog.listener = listener;
+        // Kept when the activity is recreated while the gallery is open, so its listener still
+        // gets the picture.
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
@@ -50,6 +53,15 @@ public class InsertPictureDialog extends DialogFragment {
             }
         });
         return pick;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The kept dialog's dismissal would otherwise arrive after it is shown again, and remove it.
+        if (getDialog() != null) {
+            getDialog().setDismissMessage(null);
+        }
+        super.onDestroyView();
     }
 
     @Override

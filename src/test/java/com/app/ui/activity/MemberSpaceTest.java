@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.app.R;
@@ -24,6 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberSpaceTest extends ServerTest {
@@ -83,6 +89,30 @@ public class MemberSpaceTest extends ServerTest {
         ShadowLooper.idleMainLooper();
         String shown = Launch.describe(space.get().getSupportFragmentManager().findFragmentByTag("dialog").getView());
         assertTrue(shown, shown.contains(space.get().getString(R.string.str_pull_black_dialog_title)));
+    }
+
+    @Test
+    public void aPictureChosenWhileTheScreenTurnsIsStillUploadedAsTheHeadPicture() throws Exception {
+        server.state().account(10001).remove("userIcon");
+        signIn("10001");
+        ActivityController<MemberSpaceActivity> space = Robolectric.buildActivity(MemberSpaceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberSpaceActivity.class)
+                        .putExtra("userBase", new UserBase("20001", "小雪", 0, 1, null))).setup();
+        await(() -> text(space.get(), R.id.tv_area).length() > 0);
+        GridView grid = space.get().findViewById(R.id.gridView);
+        grid.performItemClick(null, grid.getCount() - 1, 0);
+        await(() -> space.get().getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        ShadowLooper.idleMainLooper();
+        space.get().getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        space.recreate();
+        ShadowLooper.idleMainLooper();
+        File picture = File.createTempFile("picture", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        space.get().getSupportFragmentManager().findFragmentByTag("InsertPictureDialog")
+                .onActivityResult(11, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> "上传头像成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.state().account(10001).has("userIcon"));
     }
 
     @Test
