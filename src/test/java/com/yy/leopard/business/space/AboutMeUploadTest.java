@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +81,23 @@ public class AboutMeUploadTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.getSupportFragmentManager().findFragmentByTag("loading"));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theRecorderIsShownOnceAfterTheScreenTurns() throws Exception {
+        signIn("20001");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AboutMeUploadActivity.openActivityForResult(host, 2, 5);
+        ActivityController<AboutMeUploadActivity> page = Robolectric.buildActivity(AboutMeUploadActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        ViewGroup container = page.get().findViewById(R.id.layout_container);
+        await(() -> container.getChildCount() > 0);
+        page.recreate();
+        ViewGroup turned = page.get().findViewById(R.id.layout_container);
+        await(() -> turned.getChildCount() > 0);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, turned.getChildCount());
     }
 
     @Test

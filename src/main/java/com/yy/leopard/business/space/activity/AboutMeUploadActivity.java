@@ -79,8 +79,11 @@ public class AboutMeUploadActivity extends BaseActivity<ActivityFutureExpectBind
             }
         });
         // The load starts before observing. LiveData hands the latest value to a new active
-        // observer, so an early response is still delivered.
-        futureExceptModel.getAboutMeView(aboutMetype);
+        // observer, so an early response is still delivered. A page recreated with the entry
+        // already loaded is given it again without a second load, so the recorder is added once.
+        if (futureExceptModel.getAboutMeViewData().getValue() == null) {
+            futureExceptModel.getAboutMeView(aboutMetype);
+        }
         futureExceptModel.getAboutMeViewData().observe(this, new Observer<AboutMeView>() {
             @Override
             public void onChanged(@Nullable AboutMeView aboutMeView) {
